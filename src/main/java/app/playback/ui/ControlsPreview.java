@@ -1,0 +1,28 @@
+package app.playback.ui;
+
+import app.player.PlayerUtils;
+
+import core.UnitValue;
+import func.Func2;
+import lang.LambdaBase;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+
+public final class ControlsPreview extends LambdaBase implements Func2 {
+    public final int changed;
+
+    public ControlsPreview(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets bit 0 so the placeholder is recomposed with force. The incoming changed value is
+        // ignored.
+        PlayerUtils.PlayerPlaceholder(composer, ChangedFlags.update(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback.ui;
+
+import app.player.PlayerUtils;
+
+/**
+ * Two-argument callback that re-runs PlayerUtils.PlaylistItem with the values captured at
+ * construction; the 2 given to super matches h's two parameters.
+ */
+public final class MediaDataContent extends m4.k_2 implements l4.e_2 {
+    public final MediaData mediaData;
+    public final int index;
+    public final boolean selected;
+    public final boolean focused;
+    public final J2.i modifier;
+    public final l4.a_2 onClick;
+    public final int changed;
+
+    public MediaDataContent(MediaData mediaData, int index, boolean selected, boolean focused,
+            J2.i modifier, l4.a_2 onClick,
+            int changed) {
+        super(2);
+        this.mediaData = mediaData;
+        this.index = index;
+        this.selected = selected;
+        this.focused = focused;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        PlayerUtils.PlaylistItem(mediaData, index, selected, focused, modifier, onClick,
+                (I.p_2) obj, I.d_2.O(changed | 1));
+        return Z3.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.playback.ui;
+
+import app.player.PlayerUtils;
+
+import core.UnitValue;
+import func.Func1;
+import func.Func2;
+import lang.LambdaBase;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import session.PlaybackController;
+
+/**
+ * Calls PlayerControls again with the arguments captured at construction, so it can be recomposed
+ * on its own.
+ */
+public final class PlayerControlsContent2 extends LambdaBase implements Func2 {
+    public final PlaybackController controller;
+    public final boolean showPrevious;
+    public final boolean showNext;
+    public final boolean showShuffle;
+    public final long position;
+    public final long duration;
+    public final String title;
+    public final Func1 onAction;
+    public final int changed;
+
+    public PlayerControlsContent2(PlaybackController controller, boolean showPrevious, boolean showNext, boolean showShuffle, long position, long duration, String title, Func1 onAction, int changed) {
+        super(2);
+        this.controller = controller;
+        this.showPrevious = showPrevious;
+        this.showNext = showNext;
+        this.showShuffle = showShuffle;
+        this.position = position;
+        this.duration = duration;
+        this.title = title;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set to force the call, and the incoming changed argument is read and discarded.
+        // this.changed carries the flags from the original call.
+        int flags = ChangedFlags.update(this.changed | 1);
+        String str = this.title;
+        Func1 onAction = this.onAction;
+        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, onAction, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

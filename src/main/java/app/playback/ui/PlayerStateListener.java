@@ -1,0 +1,74 @@
+package app.playback.ui;
+
+import I.b0_2;
+
+import s1.H_2;
+import s1.W_2;
+
+/**
+ * Mirrors player callbacks into state holders. Which holder a callback writes follows the
+ * constructor argument order, not the field names.
+ */
+public final class PlayerStateListener implements W_2 {
+    public final b0_2 player;
+    public final b0_2 playWhenReady;
+    public final x2.y_2 realPlayer;
+    public final b0_2 playbackState;
+    public final b0_2 duration;
+    public final b0_2 currentPosition;
+    public final b0_2 currentIndex;
+    public final b0_2 repeatMode;
+
+    public PlayerStateListener(b0_2 player, b0_2 playWhenReady, x2.y_2 realPlayer, b0_2 playbackState,
+                       b0_2 duration, b0_2 currentPosition,
+                       b0_2 currentIndex, b0_2 repeatMode) {
+        this.player = player;
+        this.playWhenReady = playWhenReady;
+        this.realPlayer = realPlayer;
+        this.playbackState = playbackState;
+        this.duration = duration;
+        this.currentPosition = currentPosition;
+        this.currentIndex = currentIndex;
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public final void A(int playWhenReady, boolean isPlayingNow) {
+        this.playWhenReady.setValue(isPlayingNow);
+    }
+
+    @Override
+    public final void G(int state) {
+        playbackState.setValue(state);
+        long currentDuration = realPlayer.b();
+        // A duration of 0 or less is not written, so an unknown value never replaces a known one.
+        if (currentDuration > 0) {
+            duration.setValue(currentDuration);
+        }
+        // Position is refreshed only for state 3. Other states leave the last position unchanged.
+        if (state == 3) {
+            long currentPos = realPlayer.A();
+            currentPosition.setValue(currentPos);
+        }
+    }
+
+    @Override
+    public final void P(boolean isLoading) {
+        repeatMode.setValue(isLoading);
+    }
+
+    @Override
+    public final void U(H_2 oldPosition, int reason) {
+        final int windowIndex = realPlayer.t();
+        // A negative index is clamped to 0, so the value always stays a usable list index.
+        currentIndex.setValue(windowIndex >= 0 ? windowIndex : 0);
+        final long progress = realPlayer.b();
+        // A negative value becomes 0.
+        duration.setValue(progress >= 0 ? progress : 0);
+    }
+
+    @Override
+    public final void X(boolean shuffleModeEnabled) {
+        player.setValue(shuffleModeEnabled);
+    }
+}

@@ -1,0 +1,37 @@
+package app.playback.ui;
+
+import I.b0_2;
+
+/**
+ * Runs when a playlist row is tapped.
+ */
+public final class TrackSelectAction extends m4.k_2 implements l4.a_2 {
+    public final l4.a_2 action;
+    public final b0_2 state;
+    public final int index;
+
+    public TrackSelectAction(l4.a_2 action, b0_2 state, int index) {
+        super(0);
+        this.action = action;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // The outer action runs first, even when there is no player.
+        this.action.a();
+        x2.y_2 player = (x2.y_2) this.state.getValue();
+        if (player != null) {
+            // A different track seeks to position 0 of that index and starts playing. The same
+            // track only toggles between play and pause.
+            if (player.t() != this.index) {
+                player.I(0L, this.index);
+                player.J(true);
+            } else {
+                player.J(!player.n());
+            }
+        }
+        return Z3.n_2.a;
+    }
+}
