@@ -190,7 +190,7 @@ public abstract class PlayerUtils {
 
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteLoaderThread;
-    public static drawstate.DrawState sharedDrawableState;
+    public static vector.VectorImage sharedDrawableState;
 
     public static final int sizeSmall = 9;
     public static final int sizeMedium = 6;
@@ -573,7 +573,7 @@ public abstract class PlayerUtils {
             if (indexChanged || titleValue == empty) {
                 List songs = SongCatalog.songs;
                 MediaData media = (MediaData) ListLookup.getOrNull(((Number) currentTrackIndex.getValue()).intValue(), songs);
-                titleValue = media != null ? UiHelpers.useLocalizedTitle(context) ? media.primaryTitle : media.secondaryTitle : "";
+                titleValue = media != null ? UiHelpers.useLocalizedTitle(context) ? media.title_cn : media.title_tw : "";
                 composer.updateRememberedValue(titleValue);
             }
             String currentMediaTitle = (String) titleValue;
@@ -632,7 +632,7 @@ public abstract class PlayerUtils {
             composer.end(false);
             Effects.launchedEffect(composer, indexContentType, indexEffect);
 
-            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, repeatMode, isShuffled, playerInitialized, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
+            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, repeatMode, isShuffled, playerInitialized, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (func.Func0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
         }
         // The restart block calls this function again with the original $changed, so recomposition
         // sees the same parameter bits.
@@ -688,7 +688,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerControls(PlayerHandle controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Block1 onSeek, UiComposer composer, int $changed) {
+    public static final void PlayerControls(session.PlaybackController controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Block1 onSeek, UiComposer composer, int $changed) {
         NullChecks.checkNotNull(title, "title");
         NullChecks.checkNotNull(onSeek, "onSeek");
         composer.startRestart(-394033699);
@@ -817,7 +817,7 @@ public abstract class PlayerUtils {
         }
         Block1 onValueChange = (Block1) obj4;
         composer.end(false);
-        SliderKit.slider(progress, onValueChange, sliderModifier, false, new SeekToAction(duration, controller, onSeek, seekPosition, isSeeking), null, null, 0, PlaybackComposables.sliderBoxItem, PlaybackComposables.sliderTrackItem, null, composer, 905969712, 0);
+        SliderKit.slider(progress, onValueChange, sliderModifier, false, new SeekToAction(duration, controller, onSeek, seekPosition, isSeeking), null, null, 0, PlaybackComposables.columnItem, PlaybackComposables.sliderBoxItem, null, composer, 905969712, 0);
         TextKit.text(formatDuration(duration), null, textColor, UnitMath.sp(14), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.end(true);
 
@@ -877,12 +877,12 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerTabContent(MediaData media, int index, boolean isCurrentTrack, boolean isPlaying, AppImageLoader gifLoader, Block0 onClick, UiComposer composer, int $changed) {
+    public static final void PlaylistItem(MediaData media, int index, boolean isCurrentTrack, boolean isPlaying, J2.i gifLoader, l4.a_2 onClick, UiComposer composer, int $changed) {
         NullChecks.checkNotNull(media, "media");
         NullChecks.checkNotNull(gifLoader, "gifLoader");
         NullChecks.checkNotNull(onClick, "onClick");
         composer.startRestart(608895170);
-        String localizedTitle = UiHelpers.useLocalizedTitle((Context) composer.consume(Locals.localContext)) ? media.primaryTitle : media.secondaryTitle;
+        String localizedTitle = UiHelpers.useLocalizedTitle((Context) composer.consume(Locals.localContext)) ? media.title_cn : media.title_tw;
         ModifierRoot modifierRoot = ModifierRoot.instance;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         UiModifier clickableModifier = ModifierOps.then(fillWidth, new click.ClickableElement(true, null, null, onClick));

@@ -91,7 +91,7 @@ public final class PlaybackControlsContent extends m4.k_2 implements l4.e_2 {
                         long navigationIconColor = unspecified != 16L ? unspecified : defaults.c;
                         long titleColor = onSecondary == 16L ? defaults.d : onSecondary;
                         long actionIconColor = unspecified == 16L ? defaults.e : unspecified;
-                        F.i.a(null, null, null, 0.0F, null, new B0_2(containerColor, scrolledContainerColor,
+                        F.i.a(title, null, null, 0.0F, null, new B0_2(containerColor, scrolledContainerColor,
                                 navigationIconColor, titleColor, actionIconColor), composer, 6);
                     }
                     return unit;

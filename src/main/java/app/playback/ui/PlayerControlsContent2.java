@@ -47,7 +47,7 @@ public final class PlayerControlsContent2 extends LambdaBase implements Func2 {
         int flags = ChangedFlags.update(this.changed | 1);
         String str = this.title;
         Func1 onAction = this.onAction;
-        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, onAction, composer, flags);
+        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, (functions.Block1) onAction, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,31 @@
+package B;
+
+import android.os.Build;
+
+import app.player.PlayerUtils;
+
+import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
+
+/**
+ * The activity's action that runs before every row tap (kind 16): on SDK 33 and up it asks for the
+ * notification permission when it is not granted.
+ */
+public final class h_2 extends m4.k_2 implements func.Func0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public h_2(int kind, MainActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (Build.VERSION.SDK_INT >= 33 && PlayerUtils.checkAppOpPermission(activity, permission) != 0) {
+            activity.requestPermissions(new String[]{permission}, kind);
+        }
+        return Z3.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback.ui;
+
+import app.player.PlayerUtils;
+import coroutinebase.BaseResumable;
+import coroutinebase.ResumableImpl;
+import coroutines.Resumable;
+import functions.Block2;
+import lazylist.ListScrollState;
+import runtime.MutableValue;
+
+/** LaunchedEffect body keyed on the track index: scrolls the song list to the current track's row. */
+public final class PlaybackIndexEffect extends ResumableImpl implements Block2 {
+    public final ListScrollState listState;
+    public final MutableValue currentTrackIndex;
+
+    public PlaybackIndexEffect(ListScrollState listState, MutableValue currentTrackIndex, Resumable completion) {
+        super(completion);
+        this.listState = listState;
+        this.currentTrackIndex = currentTrackIndex;
+    }
+
+    @Override
+    public Resumable create(Resumable completion, Object receiver) {
+        return new PlaybackIndexEffect(listState, currentTrackIndex, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((BaseResumable) create((Resumable) completion, receiver)).invokeSuspend(lang.UnitValue.instance);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        PlayerUtils.throwOnFailure(result);
+        listState.scrollTo(((Number) currentTrackIndex.getValue()).intValue());
+        return lang.UnitValue.instance;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's IconButton: a "button" node that runs onClick and holds its content.
+package material;
+
+public final class IconButtonKit {
+    /** The boolean stands in the enabled slot of a defaulted call; the button stays enabled. */
+    public static void iconButton(functions.Block0 onClick, ui.UiModifier modifier, boolean enabledSlot, Object colors,
+            Object interactionSource, Object content, runtime.UiComposer composer, int changed) {
+        composer.open("button").onClick = onClick;
+        ((func.Func2) content).invoke(composer, 0);
+        composer.close();
+    }
+}
