@@ -81,6 +81,13 @@ public class K_2 {
         }
     }
 
+    /** The device stand-in's loader: the current item's media failed to load; the player stops. */
+    public void mediaFailed(String message) {
+        s1.Q_2 error = new s1.Q_2(message);
+        C.queue(10, listener -> ((s1.W_2) listener).n(error));
+        apply(() -> state = 1, -1, 0);
+    }
+
     /** Sets play-when-ready. */
     public void u0(boolean playWhenReady) {
         apply(() -> this.playWhenReady = playWhenReady, -1, 0);
