@@ -53,10 +53,9 @@ public class PlaybackTest {
 
     @Test
     public void rowTapPlaysFromStartThenPausesAndResumes() {
+        shadowOf(app.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.player().seekTo(0, 30000);
         app.tap("龙卷风");
-        assertEquals("android.permission.POST_NOTIFICATIONS",
-                shadowOf(app.activity.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(2, app.player().index);
         assertEquals(0, app.player().position());
         assertTrue(app.player().playWhenReady);
@@ -69,6 +68,7 @@ public class PlaybackTest {
         assertNotNull(row(2).find("3"));
         app.tap("龙卷风");
         assertTrue(app.player().isPlaying());
+        assertNull(shadowOf(app.activity.get()).getLastRequestedPermission());
     }
 
     @Test
@@ -162,6 +162,8 @@ public class PlaybackTest {
         assertTrue(events().contains("MediaComplete"));
         assertFalse(events().contains("MediaTransition"));
         app.tap("晴天");
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(app.activity.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(events().contains("MediaTransition"));
         app.player().mediaFailed("unreachable");
         assertTrue(ShadowLog.getLogsForTag("PlaybackService").get(0).msg.contains("unreachable"));

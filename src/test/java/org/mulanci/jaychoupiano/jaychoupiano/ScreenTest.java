@@ -3,16 +3,21 @@ package org.mulanci.jaychoupiano.jaychoupiano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Configuration;
 
 import app.playback.ui.MediaData;
 import app.playback.ui.SongCatalog;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import runtime.UiNode;
@@ -23,7 +28,9 @@ public class ScreenTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     /** Also the start command: prints the screen of a first launch with a remembered track. */
@@ -69,5 +76,21 @@ public class ScreenTest {
         app = new AppRunner(true).start();
         assertNotNull(app.screen().findType("list").children.get(2).find("龍捲風"));
         assertNotNull(app.bottom().find("星晴"));
+    }
+
+    @Test
+    public void titleScriptFollowsLanguageRegionAndScript() {
+        for (String tag : new String[] {"zh-TW", "zh-HK", "zh-MO", "zh-Hant"}) {
+            assertTrue(tag, !common.UiHelpers.useLocalizedTitle(contextFor(tag)));
+        }
+        for (String tag : new String[] {"zh-CN", "zh", "en-TW", "en-US"}) {
+            assertTrue(tag, common.UiHelpers.useLocalizedTitle(contextFor(tag)));
+        }
+    }
+
+    private static android.content.Context contextFor(String tag) {
+        Configuration configuration = new Configuration();
+        configuration.setLocale(Locale.forLanguageTag(tag));
+        return RuntimeEnvironment.getApplication().createConfigurationContext(configuration);
     }
 }
