@@ -80,8 +80,9 @@ public class PlayerUtilsTest {
         long fitted = PlayerUtils.constrainSizeRange(bounded, true, 1, 120.3f);
         assertEquals(121, unit.ConstraintsKit.maxWidth(fitted));
         assertEquals(800, unit.ConstraintsKit.maxHeight(fitted));
-        long unbounded = PlayerUtils.constrainSizeRange(bounded, false, 1, 120.3f);
-        assertTrue(!unit.ConstraintsKit.hasBoundedWidth(unbounded));
+        assertEquals(500, unit.ConstraintsKit.maxWidth(PlayerUtils.constrainSizeRange(bounded, true, 1, 900f)));
+        assertEquals(500, unit.ConstraintsKit.maxWidth(PlayerUtils.constrainSizeRange(bounded, false, 2, 900f)));
+        assertEquals(900, unit.ConstraintsKit.maxWidth(PlayerUtils.constrainSizeRange(bounded, false, 1, 900f)));
     }
 
     @Test
