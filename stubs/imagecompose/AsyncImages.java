@@ -7,6 +7,8 @@ public final class AsyncImages {
     public static void asyncImage(ImageModel model, ui.UiModifier modifier, ImageSource source, String contentDescription,
             ui.BoxAlign alignment, measure.Scaling scaling, float alpha, Object colorFilter, int filterQuality,
             boolean clipToBounds, runtime.UiComposer composer, int changed, int changed1) {
-        ui.ModifierOps.emit(composer, "image", modifier).description = contentDescription != null ? contentDescription : source.name;
+        runtime.UiNode node = ui.ModifierOps.emit(composer, "image", modifier);
+        node.description = contentDescription != null ? contentDescription : source.name;
+        node.text = model.loader.context.getResources().getResourceEntryName(source.resId);
     }
 }

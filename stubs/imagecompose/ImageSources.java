@@ -2,5 +2,5 @@
 package imagecompose;
 
 public final class ImageSources {
-    public static final ImageSource nowPlaying = new ImageSource("Now playing");
+    public static final ImageSource nowPlaying = new ImageSource("Now playing", org.mulanci.jaychoupiano.jaychoupiano.R.drawable.now_playing);
 }

@@ -61,7 +61,7 @@ public class PlaybackTest {
         assertTrue(app.player().playWhenReady);
         app.player().mediaLoaded(243000);
         app.idle();
-        assertNotNull(row(2).findType("image"));
+        assertEquals("now_playing", row(2).findType("image").text);
         assertNull(row(2).find("3"));
         app.tap("龙卷风");
         assertFalse(app.player().playWhenReady);
