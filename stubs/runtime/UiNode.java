@@ -99,7 +99,7 @@ public final class UiNode {
     }
 
     private void print(StringBuilder sb, int depth) {
-        boolean shown = !"layout".equals(type);
+        boolean shown = !"layout".equals(type) || onClick != null;
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");

@@ -454,11 +454,11 @@ public class SessionPartsTest {
         assertEquals(List.of("A:true", "A:false", "P:true", "u:true", "P:false"), log);
         log.clear();
         p.S.g = 0.5f;
+        new VolumeAction(1, -0.5f).c(wrapper);
         new VolumeAction(0, 0.4f).c(wrapper);
-        new VolumeAction(1, 1.5f).c(wrapper);
-        new VolumeAction(3, 1f).c(wrapper);
+        new VolumeAction(3, 0.4f).c(wrapper);
         new VolumeAction(0, 0.25f).b(events);
-        assertEquals(List.of("s0:0.2", "D:0.4", "s0:0.5", "D:1.0", "D:0.25"), log);
+        assertEquals(List.of("s0:0.0", "D:0.0", "s0:0.2", "D:0.4", "D:0.25"), log);
     }
 
     @Test
