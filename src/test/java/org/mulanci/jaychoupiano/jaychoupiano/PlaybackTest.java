@@ -178,4 +178,25 @@ public class PlaybackTest {
         app.service.get().onStartCommand(intent, 0, 2);
         assertFalse(app.player().playWhenReady);
     }
+
+    @Test
+    public void positionRefreshesWhilePlayingOnly() {
+        app.player().mediaLoaded(100000);
+        app.tap("Play");
+        app.advance(3000);
+        assertNotNull(app.bottom().find("0:03"));
+        assertEquals(0.03f, app.bottom().findType("slider").value, 1e-4f);
+        app.tap("Pause");
+        app.player().seekTo(0, 60000);
+        app.advance(5000);
+        assertNotNull(app.bottom().find("0:03"));
+    }
+
+    @Test
+    public void listFollowsTheCurrentTrack() {
+        app.tap("Next");
+        assertEquals("firstVisibleItemIndex=1", app.screen().findType("list").text);
+        app.tap("Angel");
+        assertEquals("firstVisibleItemIndex=17", app.screen().findType("list").text);
+    }
 }
