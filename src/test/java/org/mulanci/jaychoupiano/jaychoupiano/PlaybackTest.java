@@ -134,22 +134,20 @@ public class PlaybackTest {
     }
 
     @Test
-    public void pauseSavesAndNextStartResumes() {
+    public void pauseAndServiceEndSaveAndNextStartResumes() {
         app.tap("龙卷风");
         app.player().mediaLoaded(243000);
         app.advance(4000);
         app.tap("龙卷风");
         assertEquals(2, prefs().getInt("KEY_LAST_PLAYING_TRACK_INDEX", -1));
         assertEquals(4000, prefs().getLong("KEY_LAST_PLAYING_TRACK_POSITION", -1));
-        app.tap("Next");
+        app.player().seekTo(2, 7000);
         app.stop();
         app = new AppRunner(true).start();
-        assertEquals(3, app.player().index);
-        assertNotNull(app.bottom().find("开不了口"));
-        app.tap("Play");
-        app.player().mediaLoaded(268000);
-        app.advance(2000);
-        assertEquals(2000, app.player().position());
+        assertEquals(2, app.player().index);
+        assertEquals(7000, app.player().position());
+        assertNotNull(app.bottom().find("龙卷风"));
+        assertNotNull(app.bottom().find("0:07"));
     }
 
     @Test
@@ -161,9 +159,12 @@ public class PlaybackTest {
         assertEquals(1, prefs().getInt("KEY_COMPLETED_TRACKS", 0));
         assertTrue(events().contains("MediaComplete"));
         assertFalse(events().contains("MediaTransition"));
-        app.tap("晴天");
+        app.tap("黑色幽默");
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(app.activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(app.player().playWhenReady);
+        app.tap("Next");
+        assertTrue(app.player().playWhenReady);
         assertTrue(events().contains("MediaTransition"));
         app.player().mediaFailed("unreachable");
         assertTrue(ShadowLog.getLogsForTag("PlaybackService").get(0).msg.contains("unreachable"));
