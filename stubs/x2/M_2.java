@@ -90,12 +90,7 @@ public final class M_2 implements x_2, n_2 {
 
     @Override
     public void connected(j_2 result) {
-        Runnable run = new DispatchRunnable(this, 20, new CallbackAdapter(19, result));
-        if (Looper.myLooper() == handler.getLooper()) {
-            run.run();
-        } else {
-            handler.post(run);
-        }
+        d1_2.postOrRun(handler, new DispatchRunnable(this, 20, new CallbackAdapter(19, result)));
     }
 
     @Override

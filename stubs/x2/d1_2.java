@@ -52,7 +52,11 @@ public final class d1_2 extends Binder implements p_2 {
                 session.current = null;
             }
         });
-        Handler handler = session.handler;
+        postOrRun(session.handler, run);
+    }
+
+    /** Runs `run` at once on the handler's own thread, else posts it there. */
+    public static void postOrRun(Handler handler, Runnable run) {
         if (Looper.myLooper() == handler.getLooper()) {
             run.run();
         } else {
