@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' launched Job of a LaunchedEffect (launch, cancel, delay) on the main Looper.
 package coroutines;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 import dispatch.DispatcherBase;
 import functions.Block2;
@@ -14,7 +16,7 @@ public final class EffectJob implements Resumable, ContextSet {
     /** Starts the suspend lambda with the job as receiver and completion; its first step is posted. */
     public static EffectJob launch(Block2 block) {
         EffectJob job = new EffectJob();
-        PlayerUtils.intercepted(PlayerUtils.createCoroutineContinuation(job, job, block)).resumeWith(lang.UnitValue.instance);
+        PlayerUtils.intercepted(PlayerUtils.createCoroutineContinuation(job, job, block)).resumeWith(Unit.INSTANCE);
         return job;
     }
 
@@ -25,7 +27,7 @@ public final class EffectJob implements Resumable, ContextSet {
     /** Suspends cont for ms milliseconds of the main Looper's clock; a cancelled job never resumes. */
     public static Object delay(long ms, Resumable cont) {
         ContextSet context = cont.context();
-        ((DispatcherBase) context.get(InterceptorKey.instance)).dispatch(context, () -> cont.resumeWith(lang.UnitValue.instance), ms);
+        ((DispatcherBase) context.get(InterceptorKey.instance)).dispatch(context, () -> cont.resumeWith(Unit.INSTANCE), ms);
         return COROUTINE_SUSPENDED;
     }
 

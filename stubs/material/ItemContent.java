@@ -1,6 +1,8 @@
 // Stand-in for the content lambda of Compose's lazy-layout SkippableItem: composes row index of the item provider.
 package material;
 
+import kotlin.Unit;
+
 public final class ItemContent extends lang.LambdaBase implements func.Func2 {
     public final int index;
     public final lazylist.ItemScope item;
@@ -14,6 +16,6 @@ public final class ItemContent extends lang.LambdaBase implements func.Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         item.item(index, (runtime.UiComposer) composer);
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

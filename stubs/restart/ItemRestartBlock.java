@@ -1,6 +1,8 @@
 // Stand-in for the restart block of Compose's lazy-layout SkippableItem: runs PlayerUtils.PlaylistItem again with its arguments.
 package restart;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 
 public final class ItemRestartBlock extends lang.LambdaBase implements func.Func2 {
@@ -22,6 +24,6 @@ public final class ItemRestartBlock extends lang.LambdaBase implements func.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PlayerUtils.PlaylistItem(item, holder, index, key, (runtime.UiComposer) composer, runtime.ChangedFlags.update(changed | 1));
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

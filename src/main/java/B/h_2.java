@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 import app.player.PlayerUtils;
@@ -26,6 +28,6 @@ public final class h_2 extends m4.k_2 implements func.Func0 {
         if (Build.VERSION.SDK_INT >= 33 && PlayerUtils.checkAppOpPermission(activity, permission) != 0) {
             activity.requestPermissions(new String[]{permission}, kind);
         }
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Handler;
@@ -39,6 +41,6 @@ public final class IndexedLambda extends m4.k_2 implements l4.c_2 {
         }
         ((runtime.MutableValue) a).setValue(Boolean.TRUE);
         ((runtime.MutableValue) b).setValue(arg);
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import app.playback.ui.SongCatalog;
 
 import lang.LazyValue;
 import lang.ResultFailure;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyListValue;
 import collections.ListFactory;
@@ -428,7 +428,7 @@ public abstract class PlayerUtils {
             MutableValue localMediaState = (MutableValue) mediaStateValue;
             composer.end(false);
 
-            Effects.disposableEffect(UnitValue.instance, new lambdas.IndexedLambda(context, 6, localMediaState), composer);
+            Effects.disposableEffect(Unit.INSTANCE, new lambdas.IndexedLambda(context, 6, localMediaState), composer);
 
             composer.startReplace(1269653800);
             Object playingValue = composer.rememberedValue();

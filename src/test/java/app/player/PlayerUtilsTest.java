@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -158,12 +160,12 @@ public class PlayerUtilsTest {
         assertEquals("ran with r", PlayerUtils.runWithContinuation(block, "r", completion));
         Resumable created = PlayerUtils.createCoroutineContinuation(completion, completion, block);
         assertSame(created, PlayerUtils.intercepted(created));
-        created.resumeWith(Z3.n_2.a);
+        created.resumeWith(Unit.INSTANCE);
         assertEquals(1, seen.size());
         assertTrue(String.valueOf(seen.get(0)).startsWith("ran with"));
         sequences.SequenceStepper stepper = PlayerUtils.createFlowCollector(block);
         assertNotNull(stepper.nextStep);
-        stepper.nextStep.resumeWith(Z3.n_2.a);
+        stepper.nextStep.resumeWith(Unit.INSTANCE);
         assertNull(stepper.nextStep);
     }
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import theme.ThemeWrapper;
 
 /**
@@ -28,10 +30,10 @@ public final class ContentWrapper extends m4.k_2 implements l4.e_2 {
                 int updatedChanged = I.d_2.O(changed | 1);
                 Q.b_2 themedContent = content;
                 PlayerTheme.ThemedContent(themedContent, composer, updatedChanged);
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeWrapper.ThemedContent(content, composer, I.d_2.O(changed | 1));
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

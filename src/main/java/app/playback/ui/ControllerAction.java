@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func0;
 import lang.LambdaBase;
 import random.RandomSource;
@@ -46,7 +46,7 @@ public final class ControllerAction extends LambdaBase implements Func0 {
                         controller.seekTo(0L, RandomSource.platform.impl().nextInt(SongCatalog.songs.size()));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (controller != null) {
                     controller.checkThread();
@@ -57,7 +57,7 @@ public final class ControllerAction extends LambdaBase implements Func0 {
                         previousImpl.seekToPrevious();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (controller != null) {
                     controller.checkThread();
@@ -68,7 +68,7 @@ public final class ControllerAction extends LambdaBase implements Func0 {
                         nextImpl.seekToNext();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

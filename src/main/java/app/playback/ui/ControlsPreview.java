@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import app.player.PlayerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func2;
 import lang.LambdaBase;
 import runtime.ChangedFlags;
@@ -23,6 +23,6 @@ public final class ControlsPreview extends LambdaBase implements Func2 {
         // Sets bit 0 so the placeholder is recomposed with force. The incoming changed value is
         // ignored.
         PlayerUtils.PlayerPlaceholder(composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.player.PlayerUtils;
 
 import collections.IntervalList;
-import core.UnitValue;
+import kotlin.Unit;
 import elements.RenderElement;
 import func.Func0;
 import func.Func2;
@@ -49,28 +49,28 @@ public final class ControlsSwitchContent extends LambdaBase implements Func2 {
                 // 1-3.
                 int screenFlags = ChangedFlags.update(this.changed | 1);
                 PlayerUtils.MediaPlayerScreen((Func0) this.content, screenComposer, screenFlags);
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
                 ComposeContext partComposer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int partFlags = ChangedFlags.update(this.changed | 1);
                 ((RenderPart) this.content).render(partComposer, partFlags);
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 2:
                 ComposeContext elementComposer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int elementFlags = ChangedFlags.update(this.changed | 1);
                 ((RenderElement) this.content).render(elementComposer, elementFlags);
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 3:
                 ComposeContext spacerComposer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int spacerFlags = ChangedFlags.update(this.changed | 1);
                 SpacerKit.spacer((UiModifier) this.content, spacerComposer, spacerFlags);
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             // Any kind outside 0-3 renders one lazy-list item. Here changed holds the item's
             // overall index, not flags.
@@ -79,7 +79,7 @@ public final class ControlsSwitchContent extends LambdaBase implements Func2 {
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 if (((((Number) changedArg).intValue() & 3) == 2 && itemComposer.isSkipping())) {
                     itemComposer.skipToGroupEnd();
-                    invoke = UnitValue.INSTANCE;
+                    invoke = Unit.INSTANCE;
                 } else {
                     ItemSlot slot = (ItemSlot) this.content;
                     IntervalList intervals = slot.provider.intervals;
@@ -89,7 +89,7 @@ public final class ControlsSwitchContent extends LambdaBase implements Func2 {
                     // The item's index is relative to the start of its interval.
                     ComposableBlock itemContent = (ComposableBlock) interval.value.content;
                     itemContent.invoke(slot.scope, Integer.valueOf(this.changed - interval.startIndex), itemComposer, Integer.valueOf(0));
-                    invoke = UnitValue.INSTANCE;
+                    invoke = Unit.INSTANCE;
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 
 import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
@@ -42,7 +44,7 @@ public final class HostContentLambda extends m4.k_2 implements l4.e_2 {
                     composer.q(false);
                     PlayerUtils.MediaPlayerScreen(onAction, composer, 0);
                 }
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 themeComposer = (I.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && themeComposer.z()) {
@@ -50,7 +52,7 @@ public final class HostContentLambda extends m4.k_2 implements l4.e_2 {
                 } else {
                     PlayerTheme.ThemedContent(Q.g_2.b(1936672489, new HostContentLambda(this.activity, 0), themeComposer), themeComposer, 6);
                 }
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

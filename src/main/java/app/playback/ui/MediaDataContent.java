@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 
 /**
@@ -33,6 +35,6 @@ public final class MediaDataContent extends m4.k_2 implements l4.e_2 {
         ((Number) obj2).intValue();
         PlayerUtils.PlaylistItem(mediaData, index, selected, focused, modifier, onClick,
                 (I.p_2) obj, I.d_2.O(changed | 1));
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import androidx.compose.foundation.layout.b_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func0;
 import func.Func3;
 import lang.LambdaBase;
@@ -56,6 +56,6 @@ public final class PaddedControlsContent extends LambdaBase implements Func3 {
             // to bits 7-9. For example, a state of 4 becomes 4 << 6 = 256, which mask 896 keeps.
             LazyColumnKit.column(b_2.b, this.layoutState, padding, false, null, null, null, false, new SongListBuilder(this.player, this.onDismiss, this.expandedState, this.visibleState, this.progressState), composer, ((intValue << 6) & 896) | 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

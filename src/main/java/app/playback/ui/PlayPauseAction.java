@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func0;
 import lang.LambdaBase;
 import session.PlaybackController;
@@ -28,6 +28,6 @@ public final class PlayPauseAction extends LambdaBase implements Func0 {
                 controller.setPlayWhenReady(!controller.isPlaying());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

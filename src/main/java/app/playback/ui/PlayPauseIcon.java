@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.player.PlayerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func2;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -109,6 +109,6 @@ public final class PlayPauseIcon extends LambdaBase implements Func2 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import F.A0_2;
 import F.B0_2;
 import F.C0_2;
@@ -41,7 +43,7 @@ public final class PlaybackControlsContent extends m4.k_2 implements l4.e_2 {
     @Override
     public final Object h(Object object, Object object_2) {
         U.i modifier = U.i.a;
-        Z3.n_2 unit = Z3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

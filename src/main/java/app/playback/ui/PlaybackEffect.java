@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 import coroutinebase.BaseResumable;
 import coroutinebase.ResumableImpl;
@@ -33,7 +35,7 @@ public final class PlaybackEffect extends ResumableImpl implements Block2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((BaseResumable) create((Resumable) completion, receiver)).invokeSuspend(lang.UnitValue.instance);
+        return ((BaseResumable) create((Resumable) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Label 0 is the first run, label 1 the return from delay; both go round the same loop. */
@@ -55,6 +57,6 @@ public final class PlaybackEffect extends ResumableImpl implements Block2 {
                 return COROUTINE_SUSPENDED;
             }
         }
-        return lang.UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

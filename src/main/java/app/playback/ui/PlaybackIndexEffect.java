@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 import coroutinebase.BaseResumable;
 import coroutinebase.ResumableImpl;
@@ -26,13 +28,13 @@ public final class PlaybackIndexEffect extends ResumableImpl implements Block2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((BaseResumable) create((Resumable) completion, receiver)).invokeSuspend(lang.UnitValue.instance);
+        return ((BaseResumable) create((Resumable) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         PlayerUtils.throwOnFailure(result);
         listState.scrollTo(((Number) currentTrackIndex.getValue()).intValue());
-        return lang.UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 
 import I.b0_2;
@@ -73,6 +75,6 @@ public final class PlayerControlsContent extends m4.k_2 implements l4.e_2 {
         } else {
             composer.N();
         }
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

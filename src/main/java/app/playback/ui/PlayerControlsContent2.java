@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import app.player.PlayerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func1;
 import func.Func2;
 import lang.LambdaBase;
@@ -48,6 +48,6 @@ public final class PlayerControlsContent2 extends LambdaBase implements Func2 {
         String str = this.title;
         Func1 onAction = this.onAction;
         PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, (functions.Block1) onAction, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func0;
 import func.Func1;
 import lang.LambdaBase;
@@ -46,6 +46,6 @@ public final class SeekToAction extends LambdaBase implements Func0 {
         // the UI always leaves the seeking state.
         this.onSeek.invoke(positionMs);
         this.isSeeking.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import func.Func2;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -76,6 +76,6 @@ public final class ShuffleIcon extends LambdaBase implements Func2 {
             // mode needs a new instance.
             IconKit.icon(icon, "Shuffle", null, this.shuffleEnabled ? PlayerTheme.onSecondaryColor : PlayerTheme.surfaceColor, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

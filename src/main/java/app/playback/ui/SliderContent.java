@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import F.c0_2;
 import F.h0_2;
 import F.u0;
@@ -79,7 +81,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                         );
                         composer.q(true);
                     }
-                    return Z3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +163,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                         );
                         composer.q(true);
                     }
-                    return Z3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import app.player.PlayerUtils;
 
 import F.P_2;
@@ -74,6 +76,6 @@ public final class SongItemContent extends m4.k_2 implements l4.g_2 {
         } else {
             composer.N();
         }
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import A3.K_2;
 
 import I.b0_2;
@@ -53,6 +55,6 @@ public final class SongListBuilder extends m4.k_2 implements l4.c_2 {
             intervals.s += size;
             ((K.d_2) intervals.t).b(entry);
         }
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import I.b0_2;
 
 import android.content.res.Configuration;
@@ -23,13 +25,13 @@ public final class StateUpdater extends m4.k_2 implements l4.c_2 {
             case 0:
                 // Any Number is widened to Long, so readers can rely on longValue().
                 this.state.setValue(Long.valueOf(((Number) value).longValue()));
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // stored state.
                 Configuration configuration = new Configuration((Configuration) value);
                 this.state.setValue(configuration);
-                return Z3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import I.b0_2;
 
 /**
@@ -32,6 +34,6 @@ public final class TrackSelectAction extends m4.k_2 implements l4.a_2 {
                 player.J(!player.n());
             }
         }
-        return Z3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

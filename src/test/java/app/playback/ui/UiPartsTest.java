@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -187,7 +189,7 @@ public class UiPartsTest {
     @Test
     public void stateUpdaterStoresLongsAndConfigurationCopies() {
         MutableValue number = new MutableValue(null);
-        assertSame(Z3.n_2.a, new StateUpdater(number, 0).b(Integer.valueOf(42)));
+        assertSame(Unit.INSTANCE, new StateUpdater(number, 0).b(Integer.valueOf(42)));
         assertEquals(Long.valueOf(42), number.getValue());
 
         MutableValue stored = new MutableValue(null);
@@ -241,7 +243,7 @@ public class UiPartsTest {
         screen = compose((c, changed) -> {
             new ControlsSwitchContent(4, 1, part).invoke(c, 8);
             new ControlsSwitchContent(6, 2, element).invoke(c, 8);
-            assertSame(core.UnitValue.INSTANCE, new ControlsSwitchContent(0, 3, ui.ModifierRoot.instance).invoke(c, 8));
+            assertSame(Unit.INSTANCE, new ControlsSwitchContent(0, 3, ui.ModifierRoot.instance).invoke(c, 8));
             new ControlsSwitchContent(13, 4, slot).invoke(c, 0);
             return new ControlsSwitchContent(2, 5, slot).invoke(c, 0);
         });
