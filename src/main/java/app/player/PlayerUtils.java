@@ -92,7 +92,7 @@ import support.DrawableManager;
 import support.SupportKit;
 
 import checks.FunctionTypes;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.LayoutPolicy;
 import measure.Scaling;
@@ -279,7 +279,7 @@ public abstract class PlayerUtils {
     }
 
     public static Object runWithContinuation(Block2 block, Object receiver, Resumable completion) {
-        NullChecks.checkNotNull(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         ContextSet context = completion.context();
         // An empty context gets the restricted wrapper, and any other context is carried by
         // ContextStart.
@@ -400,7 +400,7 @@ public abstract class PlayerUtils {
             // while this composition lives. A missing ConnectivityManager or missing capabilities
             // count as offline.
             if (onlineValue == empty) {
-                NullChecks.checkNotNull(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 NetworkCapabilities networkCapabilities;
                 boolean online;
@@ -461,7 +461,7 @@ public abstract class PlayerUtils {
                 // throwUninitialized before any state is created.
                 SharedPreferences sharedPreferences = storage.AppStore.prefs;
                 if (sharedPreferences == null) {
-                    NullChecks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 indexValue = Effects.mutableState(sharedPreferences.getInt("KEY_LAST_PLAYING_TRACK_INDEX", 0), structural);
@@ -482,7 +482,7 @@ public abstract class PlayerUtils {
             if (positionValue == empty) {
                 SharedPreferences sharedPreferences2 = storage.AppStore.prefs;
                 if (sharedPreferences2 == null) {
-                    NullChecks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 positionValue = Effects.mutableState(sharedPreferences2.getLong("KEY_LAST_PLAYING_TRACK_POSITION", 0L), structural);
@@ -496,7 +496,7 @@ public abstract class PlayerUtils {
                 List songs = SongCatalog.songs;
                 SharedPreferences sharedPreferences3 = storage.AppStore.prefs;
                 if (sharedPreferences3 == null) {
-                    NullChecks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // An index outside SongCatalog.songs gives null here, and the duration then starts
@@ -671,7 +671,7 @@ public abstract class PlayerUtils {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SupportKit.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Effects.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -689,8 +689,8 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerControls(session.PlaybackController controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Block1 onSeek, UiComposer composer, int $changed) {
-        NullChecks.checkNotNull(title, "title");
-        NullChecks.checkNotNull(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         composer.startRestart(-394033699);
         composer.startReplace(-1301451757);
         Object obj = composer.rememberedValue();
@@ -757,7 +757,7 @@ public abstract class PlayerUtils {
         NodeSetter setLocals = NodeSetters.setLocals;
         Effects.updateNode(composer, compositionContext, setLocals);
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -795,7 +795,7 @@ public abstract class PlayerUtils {
         }
         Effects.updateNode(composer, timeRowPolicy, setMeasurePolicy);
         Effects.updateNode(composer, compositionContext2, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
         }
         Effects.updateNode(composer, materialized2, setModifier);
@@ -834,7 +834,7 @@ public abstract class PlayerUtils {
         }
         Effects.updateNode(composer, buttonsPolicy, setMeasurePolicy);
         Effects.updateNode(composer, compositionContext3, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
         }
         Effects.updateNode(composer, materialized3, setModifier);
@@ -852,7 +852,7 @@ public abstract class PlayerUtils {
         }
         Effects.updateNode(composer, shuffleBoxPolicy, setMeasurePolicy);
         Effects.updateNode(composer, compositionContext4, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setHash);
         }
         Effects.updateNode(composer, materialized4, setModifier);
@@ -878,9 +878,9 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlaylistItem(MediaData media, int index, boolean isCurrentTrack, boolean isPlaying, J2.i gifLoader, l4.a_2 onClick, UiComposer composer, int $changed) {
-        NullChecks.checkNotNull(media, "media");
-        NullChecks.checkNotNull(gifLoader, "gifLoader");
-        NullChecks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(gifLoader, "gifLoader");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestart(608895170);
         String localizedTitle = UiHelpers.useLocalizedTitle((Context) composer.consume(Locals.localContext)) ? media.title_cn : media.title_tw;
         ModifierRoot modifierRoot = ModifierRoot.instance;
@@ -905,7 +905,7 @@ public abstract class PlayerUtils {
         NodeSetter setLocals = NodeSetters.setLocals;
         Effects.updateNode(composer, compositionContext, setLocals);
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -925,7 +925,7 @@ public abstract class PlayerUtils {
         }
         Effects.updateNode(composer, boxPolicy, setMeasurePolicy);
         Effects.updateNode(composer, compositionContext2, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             SupportKit.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
         }
         Effects.updateNode(composer, materialized2, setModifier);
@@ -1075,7 +1075,7 @@ public abstract class PlayerUtils {
     }
 
     public static Resumable createCoroutineContinuation(Resumable receiver, Resumable completion, Block2 block) {
-        NullChecks.checkNotNull(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Resumable created;
         // A block that is already a BaseResumable creates its own continuation. Any other block is
         // wrapped according to whether completion has a context.
@@ -1089,7 +1089,7 @@ public abstract class PlayerUtils {
     }
 
     public static final ResultFailure toFailure(Throwable th) {
-        NullChecks.checkNotNull(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         return new ResultFailure(th);
     }
 
@@ -1218,7 +1218,7 @@ public abstract class PlayerUtils {
     }
 
     public static Resumable intercepted(Resumable continuation) {
-        NullChecks.checkNotNull(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ResumableImpl impl;
         // Continuations of any other type are returned unchanged.
         if (continuation instanceof ResumableImpl) {

@@ -1,5 +1,7 @@
 package app.media.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.Surface;
@@ -157,12 +159,12 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
         // change.
         synchronized (lock) {
             Iterable entries = (List) (Iterable) S.o_2.g;
-            m4.j_2.e(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             List list = new ArrayList(a4.n_2.V(entries));
             int doInitRegistries = 0;
             for (Object element : entries) {
                 int finishedStr = 1;
-                if (doInitRegistries == 0 && m4.j_2.a(element, continuation)) {
+                if (doInitRegistries == 0 && Intrinsics.areEqual(element, continuation)) {
                     doInitRegistries = 1;
                     finishedStr = 0;
                 }

@@ -1,5 +1,7 @@
 package app.media.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -328,7 +330,7 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 E3.p_2 future = (x2.A_2) this.target;
                 I.b0_2 state = (I.b0_2) this.argument;
-                m4.j_2.e(state, "$controller$delegate");
+                Intrinsics.checkNotNullParameter(state, "$controller$delegate");
                 try {
                     // Any exception from get() leaves state unchanged.
                     state.setValue((x2.y_2) future.get());
@@ -342,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16: {
                 d.l_2 activity = (d.l_2) this.target;
-                m4.j_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 d.z_2 callback = (d.z_2) this.argument;
                 int onBackInvokedDispatcher = d.l_2.I;
                 d.f task = new d.f(callback, activity);

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaData {
     public final String uri;
     public final String title_cn;
@@ -26,16 +28,16 @@ public final class MediaData {
             return false;
         }
         MediaData other = (MediaData) o;
-        if (!m4.j_2.a(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
-        if (!m4.j_2.a(title_cn, other.title_cn)) {
+        if (!Intrinsics.areEqual(title_cn, other.title_cn)) {
             return false;
         }
-        if (!m4.j_2.a(title_tw, other.title_tw)) {
+        if (!Intrinsics.areEqual(title_tw, other.title_tw)) {
             return false;
         }
-        if (!m4.j_2.a(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         return true;

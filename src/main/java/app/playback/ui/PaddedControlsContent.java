@@ -6,7 +6,7 @@ import kotlin.Unit;
 import func.Func0;
 import func.Func3;
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Insets;
 import lazylist.ListState;
 import lists.LazyColumnKit;
@@ -41,7 +41,7 @@ public final class PaddedControlsContent extends LambdaBase implements Func3 {
         Insets padding = (Insets) paddingArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-3 (mask 14) hold the change state of padding. When the caller left them unset,
         // the composer is asked, and 4 is recorded for changed or 2 for unchanged.
         if ((intValue & 14) == 0) {

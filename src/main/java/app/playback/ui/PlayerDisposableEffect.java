@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I.J_2;
 import I.b0_2;
 
@@ -32,7 +34,7 @@ public final class PlayerDisposableEffect extends m4.k_2 implements l4.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         J_2 scope = (J_2) scopeArg;
-        m4.j_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         x2.y_2 player = (x2.y_2) this.playerState.getValue();
         // With no player, no listener is attached, and the returned disposable does nothing.
         if (player == null) {

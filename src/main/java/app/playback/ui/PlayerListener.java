@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B1.K_2;
 
 import android.content.SharedPreferences;
@@ -29,22 +31,22 @@ public final class PlayerListener implements W_2 {
 
     @Override
     public final void O(int reason, X_2 oldPosition, X_2 newPosition) {
-        m4.j_2.e(oldPosition, "oldPosition");
-        m4.j_2.e(newPosition, "newPosition");
+        Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         // Only reason 0 counts as a completed track. The counter reads 0 when the key is absent
         // and grows by one per call.
         if (reason == 0) {
             SharedPreferences prefs = AppStorage.prefs;
-            // AppStorage.prefs must be set before these events arrive. If it is null, m4.j_2.i is
-            // called and a NullPointerException follows.
+            // AppStorage.prefs must be set before these events arrive. If it is null, the
+            // uninitialized-property exception is thrown.
             if (prefs == null) {
-                m4.j_2.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             SharedPreferences.Editor editor = prefs.edit();
             SharedPreferences currentPrefs = AppStorage.prefs;
             if (currentPrefs == null) {
-                m4.j_2.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             editor.putInt("KEY_COMPLETED_TRACKS",
@@ -74,7 +76,7 @@ public final class PlayerListener implements W_2 {
 
     @Override
     public final void n(Q_2 error) {
-        m4.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Log.e("PlaybackService", "Player error: " + error);
     }
 }

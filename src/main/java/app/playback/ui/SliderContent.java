@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F.c0_2;
@@ -39,7 +41,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                     I.p_2 composer = (I.p_2) object_2;
                     int changed = ((Number) object_3).intValue();
                     // The state is checked for null but otherwise unused in this case.
-                    m4.j_2.e(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // The body is skipped only when (changed & 81) == 16 and z() is true. The
                     // state adds no flag in this case.
                     if ((changed & 81) == 16 && composer.z()) {
@@ -69,7 +71,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                         s0.h_2 setKeyHash = s0.i.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs from composer.P.
-                        if (composer.O || !m4.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             l.z_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         I.d_2.L(composer, materializedModifier, s0.i.c);
@@ -88,7 +90,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                     u0 sliderState = (u0) object;
                     I.p_2 composer = (I.p_2) object_2;
                     int changed = ((Number) object_3).intValue();
-                    m4.j_2.e(sliderState, "sliderState");
+                    Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                     // When bits 1-3 are clear, the state flag is derived from f as 4 or 2. For
                     // example, changed 16 becomes 20 or 18.
                     if ((changed & 14) == 0) {
@@ -115,7 +117,7 @@ public final class SliderContent extends m4.k_2 implements l4.f {
                         I.d_2.L(composer, measurePolicy, s0.i.e);
                         I.d_2.L(composer, localMap, s0.i.d);
                         s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !m4.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             l.z_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         I.d_2.L(composer, materializedModifier, s0.i.c);

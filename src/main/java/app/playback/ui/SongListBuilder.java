@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import A3.K_2;
@@ -30,7 +32,7 @@ public final class SongListBuilder extends m4.k_2 implements l4.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
-        m4.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = SongCatalog.songs;
         int size = list.size();
         D4.h_2 itemKeys = new D4.h_2(10, list);
