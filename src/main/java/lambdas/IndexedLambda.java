@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import android.content.ComponentName;
@@ -18,7 +20,7 @@ import org.mulanci.jaychoupiano.jaychoupiano.PlaybackService;
  * (DispatchRunnable 14), and disposing releases it (DisposableTask 0).
  * Kind 7: the slider's value change (a = isSeeking, b = seekPosition).
  */
-public final class IndexedLambda extends m4.k_2 implements l4.c_2 {
+public final class IndexedLambda extends Lambda implements l4.c_2 {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -1,5 +1,7 @@
 package app.media.session;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -47,7 +49,7 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
      */
     public CallbackAdapter(l4.e_2 callback) {
         this.type = 13;
-        this.target = (m4.k_2) callback;
+        this.target = (Lambda) callback;
     }
 
     public CallbackAdapter(int type, Object target) {
@@ -152,7 +154,7 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
     }
 
     public void removeSelf() {
-        m4.k_2 continuation = (m4.k_2) this.target;
+        Lambda continuation = (Lambda) this.target;
         Object lock = S.o_2.b;
         // Under S.o_2.b, S.o_2.g is rebuilt without the first element equal to continuation. Later
         // duplicates stay. A new list replaces the old one, so holders of the old list see no

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import theme.ThemeWrapper;
@@ -8,7 +10,7 @@ import theme.ThemeWrapper;
  * kind 0 re-enters PlayerTheme.ThemedContent and any other kind calls ThemeWrapper.ThemedContent.
  * PlayerTheme stores a kind 0 instance holding its original changed value.
  */
-public final class ContentWrapper extends m4.k_2 implements l4.e_2 {
+public final class ContentWrapper extends Lambda implements l4.e_2 {
     public final int kind;
     public final Q.b_2 content;
     public final int changed;

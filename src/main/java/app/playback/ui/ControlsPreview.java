@@ -4,11 +4,11 @@ import app.player.PlayerUtils;
 
 import kotlin.Unit;
 import func.Func2;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
-public final class ControlsPreview extends LambdaBase implements Func2 {
+public final class ControlsPreview extends Lambda implements Func2 {
     public final int changed;
 
     public ControlsPreview(int changed) {

@@ -8,7 +8,7 @@ import elements.RenderElement;
 import func.Func0;
 import func.Func2;
 import lambdas.ComposableBlock;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.SpacerKit;
 import lazyitems.Interval;
 import lazylist.ItemSlot;
@@ -21,7 +21,7 @@ import ui.UiModifier;
  * One class serves five bodies, and kind selects which one runs. content must have the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class ControlsSwitchContent extends LambdaBase implements Func2 {
+public final class ControlsSwitchContent extends Lambda implements Func2 {
     public final int kind;
     public final int changed;
     public final Object content;

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.player.PlayerUtils;
@@ -10,7 +12,7 @@ import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
  * Kind 0 draws the media player screen. Any other kind draws a kind-0 instance inside the player
  * theme, so the screen is always themed when entered through the default kind.
  */
-public final class HostContentLambda extends m4.k_2 implements l4.e_2 {
+public final class HostContentLambda extends Lambda implements l4.e_2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.player.PlayerUtils;
@@ -8,7 +10,7 @@ import app.player.PlayerUtils;
  * Two-argument callback that re-runs PlayerUtils.PlaylistItem with the values captured at
  * construction; the 2 given to super matches h's two parameters.
  */
-public final class MediaDataContent extends m4.k_2 implements l4.e_2 {
+public final class MediaDataContent extends Lambda implements l4.e_2 {
     public final MediaData mediaData;
     public final int index;
     public final boolean selected;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import func.Func0;
 import func.Func3;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Insets;
 import lazylist.ListState;
@@ -18,7 +18,7 @@ import runtime.MutableValue;
  * Composable body that receives the content padding and lays out the song list in a lazy column
  * driven by layoutState.
  */
-public final class PaddedControlsContent extends LambdaBase implements Func3 {
+public final class PaddedControlsContent extends Lambda implements Func3 {
     public final ListState layoutState;
     public final PlayerModel player;
     public final Func0 onDismiss;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import func.Func2;
 import graphics.Colors;
 import graphics.SolidFill;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconKit;
 import material.ProgressKit;
 import paths.PathCommands;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Shows a spinner while isLoading is true. Otherwise it shows pause when isPlaying is true and
  * play when it is false, always tinted onSecondaryColor.
  */
-public final class PlayPauseIcon extends LambdaBase implements Func2 {
+public final class PlayPauseIcon extends Lambda implements Func2 {
     public final boolean isLoading;
     public final boolean isPlaying;
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import F.A0_2;
@@ -20,7 +22,7 @@ import t0.Q_2;
  * One class serves four bodies chosen by kind. 0 is the resource text, 1 is F.i.a with player
  * colors, 2 is the previous icon and 3 is the next icon.
  */
-public final class PlaybackControlsContent extends m4.k_2 implements l4.e_2 {
+public final class PlaybackControlsContent extends Lambda implements l4.e_2 {
     public static final PlaybackControlsContent textContent;
     public static final PlaybackControlsContent typographyContent;
     public static final PlaybackControlsContent previousIconContent;

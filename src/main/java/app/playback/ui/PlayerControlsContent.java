@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.player.PlayerUtils;
@@ -10,7 +12,7 @@ import I.b0_2;
  * Shows the controls when visible is true, and otherwise a placeholder. Each branch opens its own
  * group, which is closed before returning.
  */
-public final class PlayerControlsContent extends m4.k_2 implements l4.e_2 {
+public final class PlayerControlsContent extends Lambda implements l4.e_2 {
     public final boolean visible;
     public final String title;
     public final b0_2 playerState;

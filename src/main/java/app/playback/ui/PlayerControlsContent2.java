@@ -5,7 +5,7 @@ import app.player.PlayerUtils;
 import kotlin.Unit;
 import func.Func1;
 import func.Func2;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import session.PlaybackController;
@@ -14,7 +14,7 @@ import session.PlaybackController;
  * Calls PlayerControls again with the arguments captured at construction, so it can be recomposed
  * on its own.
  */
-public final class PlayerControlsContent2 extends LambdaBase implements Func2 {
+public final class PlayerControlsContent2 extends Lambda implements Func2 {
     public final PlaybackController controller;
     public final boolean showPrevious;
     public final boolean showNext;

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import I.J_2;
@@ -9,7 +11,7 @@ import I.b0_2;
  * Body of a DisposableEffect. It seeds the state holders from the current player, attaches a
  * listener and returns a disposable that removes that listener.
  */
-public final class PlayerDisposableEffect extends m4.k_2 implements l4.c_2 {
+public final class PlayerDisposableEffect extends Lambda implements l4.c_2 {
     public final b0_2 playerState;
     public final b0_2 playWhenReadyState;
     public final b0_2 isPlayingState;

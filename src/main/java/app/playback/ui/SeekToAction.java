@@ -3,13 +3,13 @@ package app.playback.ui;
 import kotlin.Unit;
 import func.Func0;
 import func.Func1;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import session.ControllerImpl;
 import session.PlaybackController;
 import util.Logs;
 
-public final class SeekToAction extends LambdaBase implements Func0 {
+public final class SeekToAction extends Lambda implements Func0 {
     public final long duration;
     public final PlaybackController controller;
     public final Func1 onSeek;

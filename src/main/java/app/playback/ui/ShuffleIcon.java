@@ -4,7 +4,7 @@ import kotlin.Unit;
 import func.Func2;
 import graphics.Colors;
 import graphics.SolidFill;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconKit;
 import paths.PathCommands;
 import runtime.ComposeContext;
@@ -17,7 +17,7 @@ import vector.VectorImage;
  * Draws the shuffle icon, tinted onSecondaryColor when shuffleEnabled is true and surfaceColor
  * otherwise.
  */
-public final class ShuffleIcon extends LambdaBase implements Func2 {
+public final class ShuffleIcon extends Lambda implements Func2 {
     public final boolean shuffleEnabled;
 
     public ShuffleIcon(boolean shuffleEnabled) {

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
  * This is three-argument content whose first argument is the slider state. kind 0 is a box around
  * one white-backed element. kind 1 is a box around the h0_2 track.
  */
-public final class SliderContent extends m4.k_2 implements l4.f {
+public final class SliderContent extends Lambda implements l4.f {
     public static final SliderContent columnContent;
     public static final SliderContent sliderBoxContent;
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.player.PlayerUtils;
@@ -15,7 +17,7 @@ import java.util.List;
  * Draws one playlist row followed by a divider. The index is both the position in songs and the
  * player track index.
  */
-public final class SongItemContent extends m4.k_2 implements l4.g_2 {
+public final class SongItemContent extends Lambda implements l4.g_2 {
     public final List songs;
     public final J2.i listState;
     public final l4.a_2 onSelect;

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Adds the whole catalog to the LazyColumn as a single interval of rows.
  */
-public final class SongListBuilder extends m4.k_2 implements l4.c_2 {
+public final class SongListBuilder extends Lambda implements l4.c_2 {
     public final J2.i listState;
     public final l4.a_2 onSelect;
     public final b0_2 state;

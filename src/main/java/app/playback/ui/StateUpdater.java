@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import I.b0_2;
@@ -9,7 +11,7 @@ import android.content.res.Configuration;
 /**
  * Kind 0 stores a number. Any other kind stores a Configuration.
  */
-public final class StateUpdater extends m4.k_2 implements l4.c_2 {
+public final class StateUpdater extends Lambda implements l4.c_2 {
     public final int kind;
     public final b0_2 state;
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import I.b0_2;
@@ -7,7 +9,7 @@ import I.b0_2;
 /**
  * Runs when a playlist row is tapped.
  */
-public final class TrackSelectAction extends m4.k_2 implements l4.a_2 {
+public final class TrackSelectAction extends Lambda implements l4.a_2 {
     public final l4.a_2 action;
     public final b0_2 state;
     public final int index;

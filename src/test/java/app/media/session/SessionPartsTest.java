@@ -1,5 +1,7 @@
 package app.media.session;
 
+import kotlin.jvm.internal.Lambda;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -533,7 +535,7 @@ public class SessionPartsTest {
     public void applyAndRemoveSelf() {
         i2.r_2 cell = new i2.r_2();
         assertSame(cell, new CallbackAdapter(0, new i2.k_2()).apply(cell));
-        class Observer extends m4.k_2 implements l4.e_2 {
+        class Observer extends Lambda implements l4.e_2 {
             Observer() { super(2); }
             public Object h(Object first, Object second) { return null; }
         }
