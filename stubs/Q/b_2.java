@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs the wrapped composable function inside its own group.
 package Q;
 
-public final class b_2 implements func.Func2, func.Func3, lambdas.ComposableBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
-    /** The function run: an l4.e_2 / func.Func2, l4.f / func.Func3 or l4.g_2; replaced when a remembered lambda is composed again. */
+    /** The function run: a Function2, Function3 or Function4; replaced when a remembered lambda is composed again. */
     public Object block;
 
     public b_2(int key, Object block, boolean tracked) {
@@ -15,7 +18,7 @@ public final class b_2 implements func.Func2, func.Func3, lambdas.ComposableBloc
     public Object invoke(Object composer, Object changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startReplace(key);
-        Object result = ((func.Func2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.end(false);
         return result;
     }
@@ -24,7 +27,7 @@ public final class b_2 implements func.Func2, func.Func3, lambdas.ComposableBloc
     public Object invoke(Object first, Object composer, Object changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startReplace(key);
-        Object result = ((func.Func3) block).invoke(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         c.end(false);
         return result;
     }
@@ -33,7 +36,7 @@ public final class b_2 implements func.Func2, func.Func3, lambdas.ComposableBloc
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startReplace(key);
-        Object result = ((l4.g_2) block).e(first, (Comparable) second, composer, changed);
+        Object result = ((Function4) block).invoke(first, (Comparable) second, composer, changed);
         c.end(false);
         return result;
     }

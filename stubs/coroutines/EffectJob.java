@@ -2,10 +2,10 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.player.PlayerUtils;
 import dispatch.DispatcherBase;
-import functions.Block2;
 
 /** The job is its own context and the completion of its coroutine; it runs everything on the main Looper. */
 public final class EffectJob implements Resumable, ContextSet {
@@ -14,7 +14,7 @@ public final class EffectJob implements Resumable, ContextSet {
     public boolean active = true;
 
     /** Starts the suspend lambda with the job as receiver and completion; its first step is posted. */
-    public static EffectJob launch(Block2 block) {
+    public static EffectJob launch(Function2 block) {
         EffectJob job = new EffectJob();
         PlayerUtils.intercepted(PlayerUtils.createCoroutineContinuation(job, job, block)).resumeWith(Unit.INSTANCE);
         return job;

@@ -3,13 +3,13 @@ package coroutinestart;
 
 import coroutines.ContextSet;
 import coroutines.Resumable;
-import func.Func2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextCreate extends coroutinebase.ResumableImpl {
-    public final Func2 block;
+    public final Function2 block;
     public final Object receiver;
 
-    public ContextCreate(Resumable completion, ContextSet context, Func2 block, Object receiver) {
+    public ContextCreate(Resumable completion, ContextSet context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

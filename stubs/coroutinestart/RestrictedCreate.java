@@ -6,13 +6,13 @@ import coroutinebase.BaseResumable;
 import coroutines.ContextSet;
 import coroutines.NoContext;
 import coroutines.Resumable;
-import func.Func2;
+import kotlin.jvm.functions.Function2;
 
 public final class RestrictedCreate extends BaseResumable {
     public final Object receiver;
-    public final Func2 block;
+    public final Function2 block;
 
-    public RestrictedCreate(Resumable completion, Object receiver, Func2 block) {
+    public RestrictedCreate(Resumable completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -29,7 +29,7 @@ public final class RestrictedCreate extends BaseResumable {
     }
 
     /** Label 0 calls the block with c as its continuation; label 1 is the block's own result coming back. */
-    static Object step(BaseResumable c, Func2 block, Object receiver, Object result) {
+    static Object step(BaseResumable c, Function2 block, Object receiver, Object result) {
         PlayerUtils.throwOnFailure(result);
         switch (c.label++) {
             case 0:

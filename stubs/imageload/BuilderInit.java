@@ -1,9 +1,11 @@
 // Stand-in for the image loader builder's lazy cache initializers: kind 0 the memory cache, kind 1 the disk cache.
 package imageload;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class BuilderInit implements func.Func0 {
+public final class BuilderInit implements Function0 {
     public final holders.Quad builder;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package imageload;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClientInit implements func.Func0 {
+public final class ClientInit implements Function0 {
     @Override
     public Object invoke() {
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's synchronized lazy (kotlin.Lazy): runs its initializer once, on first read.
 package lang;
 
+import kotlin.jvm.functions.Function0;
 public final class LazyValue {
-    private func.Func0 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(func.Func0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

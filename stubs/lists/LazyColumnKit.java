@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn: composes every row of its intervals into a "list" node (no measuring, no viewport).
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 import app.player.PlayerUtils;
 
 import lazylist.ItemScope;
@@ -11,7 +13,7 @@ import runtime.UiNode;
 public final class LazyColumnKit {
     /** The list node's value and text record state.firstVisibleItemIndex. */
     public static void column(Object modifier, ListState state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, func.Func1 content, ComposeContext composer, int changed) {
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposeContext composer, int changed) {
         composer.startGroup(-1424574566);
         Object holder = composer.rememberedValue();
         if (holder == runtime.ComposerMarkers.empty) {

@@ -1,11 +1,11 @@
 // Stand-in for the content lambda of Compose's lazy-layout SkippableItem: composes row index of the item provider.
 package material;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
-
-public final class ItemContent extends Lambda implements func.Func2 {
+public final class ItemContent extends Lambda implements Function2 {
     public final int index;
     public final lazylist.ItemScope item;
 

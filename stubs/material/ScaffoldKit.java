@@ -1,6 +1,8 @@
 // Stand-in for Material 3's Scaffold: composes top bar, content (with its padding) and bottom bar in "topbar", "content" and "bottombar" nodes.
 package material;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class ScaffoldKit {
     private static final layout.Insets padding = new layout.Insets();
 
@@ -9,15 +11,15 @@ public final class ScaffoldKit {
             runtime.UiComposer composer, int changed) {
         composer.open("topbar");
         if (topBar != null) {
-            ((func.Func2) topBar).invoke(composer, 0);
+            ((Function2) topBar).invoke(composer, 0);
         }
         composer.close();
         composer.open("content");
-        ((func.Func3) content).invoke(padding, composer, 0);
+        ((Function3) content).invoke(padding, composer, 0);
         composer.close();
         composer.open("bottombar");
         if (bottomBar != null) {
-            ((func.Func2) bottomBar).invoke(composer, 0);
+            ((Function2) bottomBar).invoke(composer, 0);
         }
         composer.close();
     }

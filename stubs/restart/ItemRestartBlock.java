@@ -1,13 +1,13 @@
 // Stand-in for the restart block of Compose's lazy-layout SkippableItem: runs PlayerUtils.PlaylistItem again with its arguments.
 package restart;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerUtils;
 
-public final class ItemRestartBlock extends Lambda implements func.Func2 {
+public final class ItemRestartBlock extends Lambda implements Function2 {
     public final lazylist.ItemScope item;
     public final Object holder;
     public final int index;

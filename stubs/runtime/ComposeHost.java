@@ -1,6 +1,8 @@
 // Stand-in for Compose's setContent host (ComponentActivity.setContent / AndroidComposeView with its Recomposer).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class ComposeHost implements Application.ActivityLifecycleCallbacks
         this.content = content;
     }
 
-    /** content is a (composer, changed) function (l4.e_2 / func.Func2). */
+    /** content is a (composer, changed) function (Function2). */
     public static void setContent(Activity activity, Object content) {
         ComposeHost old = of(activity);
         if (old != null) {
@@ -115,7 +117,7 @@ public final class ComposeHost implements Application.ActivityLifecycleCallbacks
             return new DelegatingDisposable(insets, 4, view);
         }, c);
         c.provide(platform.Locals.localContext, context, () -> {
-            c.provide(platform.Locals.localConfiguration, configuration.getValue(), () -> ((func.Func2) content).invoke(c, 0));
+            c.provide(platform.Locals.localConfiguration, configuration.getValue(), () -> ((Function2) content).invoke(c, 0));
             return null;
         });
         return null;

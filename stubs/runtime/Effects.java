@@ -1,6 +1,9 @@
 // Stand-in for Compose's effect and state functions (mutableStateOf, DisposableEffect, LaunchedEffect, ComposeNode's set).
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 
 public final class Effects {
@@ -18,7 +21,7 @@ public final class Effects {
         }
 
         void enter() {
-            handle = launched ? coroutines.EffectJob.launch((functions.Block2) body) : ((func.Func1) body).invoke(new I.J_2());
+            handle = launched ? coroutines.EffectJob.launch((Function2) body) : ((Function1) body).invoke(new I.J_2());
         }
 
         void leave() {
@@ -36,15 +39,15 @@ public final class Effects {
     }
 
     /** effect gets an I.J_2 scope and returns the I.I_2 whose a() runs on leave. */
-    public static void disposableEffect(Object key, functions.Block1 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         effect(composer, new Object[]{key}, effect, false);
     }
 
-    public static void launchedEffect(UiComposer composer, Object key, functions.Block2 block) {
+    public static void launchedEffect(UiComposer composer, Object key, Function2 block) {
         effect(composer, new Object[]{key}, block, true);
     }
 
-    public static void launchedEffect2(Object key1, Object key2, functions.Block2 block, UiComposer composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
         effect(composer, new Object[]{key1, key2}, block, true);
     }
 

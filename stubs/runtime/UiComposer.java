@@ -1,6 +1,8 @@
 // Stand-in for Compose's composer (androidx.compose.runtime.Composer): groups, remembered slots, locals, effects and the recorded node tree.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +16,7 @@ public class UiComposer {
     /** Hash of the path of group keys from the root to the current group. */
     public int compoundKeyHash;
     /** The click action of the modifier materialized last (ModifierOps.materialize); the next layout node takes it. */
-    public functions.Block0 pendingClick;
+    public Function0 pendingClick;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -50,7 +52,7 @@ public class UiComposer {
     private final ArrayList<Effects.Slot> left = new ArrayList<>();
 
     /** Runs one composition pass from the root, then the effects that left or entered it; returns the new node tree. */
-    UiNode compose(functions.Block0 body) {
+    UiNode compose(Function0 body) {
         UiNode screen = new UiNode("root");
         nodes.clear();
         nodes.push(screen);
@@ -256,7 +258,7 @@ public class UiComposer {
     }
 
     /** Runs body with local bound to value. */
-    public void provide(Object local, Object value, functions.Block0 body) {
+    public void provide(Object local, Object value, Function0 body) {
         LocalsMap saved = locals;
         locals = new I.l0_2(saved, local, value);
         try {

@@ -1,6 +1,9 @@
 // Stand-in for Compose's layout node tree: one recorded node of the screen, printable, searchable and clickable.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,13 +15,13 @@ public final class UiNode {
     /** ARGB colour as Compose packs it (a long), or 16 when not given. */
     public long tint = 16L;
     public boolean enabled = true;
-    /** functions.Block0 (or any l4.a_2 / func.Func0): run by click(). */
-    public functions.Block0 onClick;
+    /** Function0: run by click(). */
+    public Function0 onClick;
     public float value;
-    /** func.Func1 taking a Float: run by drag(). */
-    public func.Func1 onValueChange;
-    /** functions.Block0: run by release(). */
-    public functions.Block0 onValueChangeFinished;
+    /** Function1 taking a Float: run by drag(). */
+    public Function1 onValueChange;
+    /** Function0: run by release(). */
+    public Function0 onValueChangeFinished;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String type) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.then and materializeModifier: chains elements; a clickable element's action goes to the node.
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,8 +26,8 @@ public class ModifierOps {
     }
 
     /** The action of the last enabled clickable element, or null. */
-    public static functions.Block0 clickOf(UiModifier modifier) {
-        functions.Block0 action = null;
+    public static Function0 clickOf(UiModifier modifier) {
+        Function0 action = null;
         if (modifier != null) {
             for (UiModifier element : modifier.elements()) {
                 if (element instanceof click.ClickableElement && ((click.ClickableElement) element).enabled) {

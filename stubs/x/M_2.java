@@ -1,6 +1,8 @@
 // Stand-in for Compose's lazy-layout saveable state holder: c holds the keys composed before and no longer composed.
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 import app.playback.ui.DelegatingDisposable;
 
 import java.util.HashSet;
@@ -9,7 +11,7 @@ public final class M_2 implements providers.ItemProvider {
     public final HashSet<Object> c = new HashSet<>();
 
     @Override
-    public void provide(Object key, func.Func2 content, runtime.UiComposer composer, int changed) {
+    public void provide(Object key, Function2 content, runtime.UiComposer composer, int changed) {
         composer.startReplace(key.hashCode());
         runtime.Effects.disposableEffect(key, scope -> {
             c.remove(key);

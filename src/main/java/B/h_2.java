@@ -1,8 +1,8 @@
 package B;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
@@ -14,7 +14,7 @@ import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
  * The activity's action that runs before every row tap (kind 16): on SDK 33 and up it asks for the
  * notification permission when it is not granted.
  */
-public final class h_2 extends Lambda implements func.Func0 {
+public final class h_2 extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

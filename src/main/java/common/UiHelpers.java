@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -23,7 +25,7 @@ public abstract class UiHelpers {
         return !traditional;
     }
 
-    public static lang.LazyValue lazyOf(func.Func0 initializer) {
+    public static lang.LazyValue lazyOf(Function0 initializer) {
         return new lang.LazyValue(initializer);
     }
 

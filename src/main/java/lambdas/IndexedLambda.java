@@ -1,8 +1,8 @@
 package lambdas;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,7 +20,7 @@ import org.mulanci.jaychoupiano.jaychoupiano.PlaybackService;
  * (DispatchRunnable 14), and disposing releases it (DisposableTask 0).
  * Kind 7: the slider's value change (a = isSeeking, b = seekPosition).
  */
-public final class IndexedLambda extends Lambda implements l4.c_2 {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -33,7 +33,7 @@ public final class IndexedLambda extends Lambda implements l4.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 6) {
             Context context = (Context) a;
             x2.A_2 future = new x2.A_2();

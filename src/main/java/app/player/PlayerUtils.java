@@ -46,6 +46,10 @@ import app.playback.ui.SongCatalog;
 import lang.LazyValue;
 import lang.ResultFailure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListValue;
 import collections.ListFactory;
@@ -92,7 +96,6 @@ import support.DrawableManager;
 import support.SupportKit;
 
 import checks.FunctionTypes;
-import kotlin.jvm.internal.Intrinsics;
 
 import measure.LayoutPolicy;
 import measure.Scaling;
@@ -118,10 +121,6 @@ import lazylist.ListScrollState;
 import lazylist.ListStates;
 
 import controller.PlayerHandle;
-
-import functions.Block0;
-import functions.Block1;
-import functions.Block2;
 
 import coroutines.ContextSet;
 import coroutines.InterceptorKey;
@@ -278,7 +277,7 @@ public abstract class PlayerUtils {
         sb.append(str);
     }
 
-    public static Object runWithContinuation(Block2 block, Object receiver, Resumable completion) {
+    public static Object runWithContinuation(Function2 block, Object receiver, Resumable completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         ContextSet context = completion.context();
         // An empty context gets the restricted wrapper, and any other context is carried by
@@ -379,7 +378,7 @@ public abstract class PlayerUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void MediaPlayerScreen(Block0 onBack, UiComposer composer, int $changed) {
+    public static final void MediaPlayerScreen(Function0 onBack, UiComposer composer, int $changed) {
         composer.startRestart(-2105619290);
         int $dirty = $changed;
         // When the caller gave no change bits for onBack, they come from an instance comparison: 4
@@ -544,7 +543,7 @@ public abstract class PlayerUtils {
                 disposableValue = new PlayerDisposableEffect(localMediaState, isPlaying, isShuffled, repeatMode, currentTrackIndex, playerInitialized, trackDuration, lastPlayingTrackPosition);
                 composer.updateRememberedValue(disposableValue);
             }
-            Block1 controllerEffect = (Block1) disposableValue;
+            Function1 controllerEffect = (Function1) disposableValue;
             composer.end(false);
             // Keyed on the current controller, so the effect is disposed and run again whenever
             // the controller held in localMediaState changes.
@@ -558,7 +557,7 @@ public abstract class PlayerUtils {
                 playbackValue = new PlaybackEffect(isPlaying, localMediaState, lastPlayingTrackPosition, trackDuration, null);
                 composer.updateRememberedValue(playbackValue);
             }
-            Block2 playbackEffect = (Block2) playbackValue;
+            Function2 playbackEffect = (Function2) playbackValue;
             composer.end(false);
             // Restarted whenever either the controller or the playing flag changes. The effect
             // object itself is remembered once, because the states it reads keep their identity.
@@ -628,11 +627,11 @@ public abstract class PlayerUtils {
                 indexEffectValue = new PlaybackIndexEffect(saveableState, currentTrackIndex, null);
                 composer.updateRememberedValue(indexEffectValue);
             }
-            Block2 indexEffect = (Block2) indexEffectValue;
+            Function2 indexEffect = (Function2) indexEffectValue;
             composer.end(false);
             Effects.launchedEffect(composer, indexContentType, indexEffect);
 
-            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, repeatMode, isShuffled, playerInitialized, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (func.Func0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
+            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, repeatMode, isShuffled, playerInitialized, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (Function0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
         }
         // The restart block calls this function again with the original $changed, so recomposition
         // sees the same parameter bits.
@@ -688,7 +687,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerControls(session.PlaybackController controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Block1 onSeek, UiComposer composer, int $changed) {
+    public static final void PlayerControls(session.PlaybackController controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Function1 onSeek, UiComposer composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         composer.startRestart(-394033699);
@@ -815,7 +814,7 @@ public abstract class PlayerUtils {
             obj4 = new lambdas.IndexedLambda(isSeeking, 7, seekPosition);
             composer.updateRememberedValue(obj4);
         }
-        Block1 onValueChange = (Block1) obj4;
+        Function1 onValueChange = (Function1) obj4;
         composer.end(false);
         SliderKit.slider(progress, onValueChange, sliderModifier, false, new SeekToAction(duration, controller, onSeek, seekPosition, isSeeking), null, null, 0, PlaybackComposables.columnItem, PlaybackComposables.sliderBoxItem, null, composer, 905969712, 0);
         TextKit.text(formatDuration(duration), null, textColor, UnitMath.sp(14), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -877,7 +876,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlaylistItem(MediaData media, int index, boolean isCurrentTrack, boolean isPlaying, J2.i gifLoader, l4.a_2 onClick, UiComposer composer, int $changed) {
+    public static final void PlaylistItem(MediaData media, int index, boolean isCurrentTrack, boolean isPlaying, J2.i gifLoader, Function0 onClick, UiComposer composer, int $changed) {
         Intrinsics.checkNotNullParameter(media, "media");
         Intrinsics.checkNotNullParameter(gifLoader, "gifLoader");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1074,7 +1073,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static Resumable createCoroutineContinuation(Resumable receiver, Resumable completion, Block2 block) {
+    public static Resumable createCoroutineContinuation(Resumable receiver, Resumable completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Resumable created;
         // A block that is already a BaseResumable creates its own continuation. Any other block is
@@ -1246,7 +1245,7 @@ public abstract class PlayerUtils {
         return continuation;
     }
 
-    public static sequences.SequenceStepper createFlowCollector(Block2 block) {
+    public static sequences.SequenceStepper createFlowCollector(Function2 block) {
         sequences.SequenceStepper result = new sequences.SequenceStepper();
         // The stepper is both the receiver and the completion of its own first step.
         result.nextStep = createCoroutineContinuation(result, result, block);

@@ -1,6 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -156,7 +157,7 @@ public class PlayerUtilsTest {
                 seen.add(result);
             }
         };
-        functions.Block2 block = (receiver, continuation) -> "ran with " + receiver;
+        Function2 block = (receiver, continuation) -> "ran with " + receiver;
         assertEquals("ran with r", PlayerUtils.runWithContinuation(block, "r", completion));
         Resumable created = PlayerUtils.createCoroutineContinuation(completion, completion, block);
         assertSame(created, PlayerUtils.intercepted(created));

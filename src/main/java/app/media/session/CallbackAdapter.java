@@ -1,8 +1,8 @@
 package app.media.session;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -47,7 +47,7 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
     /**
      * Type 13 is used only by removeSelf().
      */
-    public CallbackAdapter(l4.e_2 callback) {
+    public CallbackAdapter(Function2 callback) {
         this.type = 13;
         this.target = (Lambda) callback;
     }

@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeWrapper;
 
@@ -10,7 +10,7 @@ import theme.ThemeWrapper;
  * kind 0 re-enters PlayerTheme.ThemedContent and any other kind calls ThemeWrapper.ThemedContent.
  * PlayerTheme stores a kind 0 instance holding its original changed value.
  */
-public final class ContentWrapper extends Lambda implements l4.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Q.b_2 content;
     public final int changed;
@@ -23,7 +23,7 @@ public final class ContentWrapper extends Lambda implements l4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();

@@ -1,8 +1,9 @@
 package app.playback.ui;
 
 import kotlin.Unit;
-import func.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import random.RandomSource;
 import session.ControllerImpl;
 import session.PlaybackController;
@@ -12,7 +13,7 @@ import util.Logs;
  * actionKind 0 toggles shuffle, 1 moves to the previous item, and any other value moves to the
  * next item. A null controller makes every kind a no-op.
  */
-public final class ControllerAction extends Lambda implements Func0 {
+public final class ControllerAction extends Lambda implements Function0 {
     public final int actionKind;
     public final PlaybackController controller;
 

@@ -3,12 +3,13 @@ package app.playback.ui;
 import app.player.PlayerUtils;
 
 import kotlin.Unit;
-import func.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
-public final class ControlsPreview extends Lambda implements Func2 {
+public final class ControlsPreview extends Lambda implements Function2 {
     public final int changed;
 
     public ControlsPreview(int changed) {

@@ -4,11 +4,13 @@ import app.player.PlayerUtils;
 
 import collections.IntervalList;
 import kotlin.Unit;
-import elements.RenderElement;
-import func.Func0;
-import func.Func2;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import elements.RenderElement;
+
 import layout.SpacerKit;
 import lazyitems.Interval;
 import lazylist.ItemSlot;
@@ -21,11 +23,10 @@ import ui.UiModifier;
  * One class serves five bodies, and kind selects which one runs. content must have the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class ControlsSwitchContent extends Lambda implements Func2 {
+public final class ControlsSwitchContent extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object content;
-
 
     /**
      * The argument order differs from the field order: changed comes first, then kind.
@@ -48,7 +49,7 @@ public final class ControlsSwitchContent extends Lambda implements Func2 {
                 // The incoming changed argument is read but not used, and the same holds in kinds
                 // 1-3.
                 int screenFlags = ChangedFlags.update(this.changed | 1);
-                PlayerUtils.MediaPlayerScreen((Func0) this.content, screenComposer, screenFlags);
+                PlayerUtils.MediaPlayerScreen((Function0) this.content, screenComposer, screenFlags);
                 invoke = Unit.INSTANCE;
                 break;
             case 1:
@@ -87,7 +88,7 @@ public final class ControlsSwitchContent extends Lambda implements Func2 {
                     // item content receives index 3.
                     Interval interval = intervals.intervalAt(this.changed);
                     // The item's index is relative to the start of its interval.
-                    ComposableBlock itemContent = (ComposableBlock) interval.value.content;
+                    Function4 itemContent = (Function4) interval.value.content;
                     itemContent.invoke(slot.scope, Integer.valueOf(this.changed - interval.startIndex), itemComposer, Integer.valueOf(0));
                     invoke = Unit.INSTANCE;
                 }

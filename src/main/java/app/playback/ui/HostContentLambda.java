@@ -1,8 +1,9 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerUtils;
 
@@ -12,7 +13,7 @@ import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
  * Kind 0 draws the media player screen. Any other kind draws a kind-0 instance inside the player
  * theme, so the screen is always themed when entered through the default kind.
  */
-public final class HostContentLambda extends Lambda implements l4.e_2 {
+public final class HostContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class HostContentLambda extends Lambda implements l4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;
@@ -42,7 +43,7 @@ public final class HostContentLambda extends Lambda implements l4.e_2 {
                         remembered = new B.h_2(16, mainActivity);
                         composer.c0(remembered);
                     }
-                    l4.a_2 onAction = (l4.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.q(false);
                     PlayerUtils.MediaPlayerScreen(onAction, composer, 0);
                 }

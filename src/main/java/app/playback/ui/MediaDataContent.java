@@ -1,8 +1,9 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerUtils;
 
@@ -10,17 +11,17 @@ import app.player.PlayerUtils;
  * Two-argument callback that re-runs PlayerUtils.PlaylistItem with the values captured at
  * construction; the 2 given to super matches h's two parameters.
  */
-public final class MediaDataContent extends Lambda implements l4.e_2 {
+public final class MediaDataContent extends Lambda implements Function2 {
     public final MediaData mediaData;
     public final int index;
     public final boolean selected;
     public final boolean focused;
     public final J2.i modifier;
-    public final l4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public MediaDataContent(MediaData mediaData, int index, boolean selected, boolean focused,
-            J2.i modifier, l4.a_2 onClick,
+            J2.i modifier, Function0 onClick,
             int changed) {
         super(2);
         this.mediaData = mediaData;
@@ -33,7 +34,7 @@ public final class MediaDataContent extends Lambda implements l4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PlayerUtils.PlaylistItem(mediaData, index, selected, focused, modifier, onClick,
                 (I.p_2) obj, I.d_2.O(changed | 1));

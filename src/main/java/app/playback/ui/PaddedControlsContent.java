@@ -3,10 +3,11 @@ package app.playback.ui;
 import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
-import func.Func0;
-import func.Func3;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.Insets;
 import lazylist.ListState;
 import lists.LazyColumnKit;
@@ -18,15 +19,15 @@ import runtime.MutableValue;
  * Composable body that receives the content padding and lays out the song list in a lazy column
  * driven by layoutState.
  */
-public final class PaddedControlsContent extends Lambda implements Func3 {
+public final class PaddedControlsContent extends Lambda implements Function3 {
     public final ListState layoutState;
     public final PlayerModel player;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableValue expandedState;
     public final MutableValue visibleState;
     public final MutableValue progressState;
 
-    public PaddedControlsContent(ListState layoutState, PlayerModel player, Func0 onDismiss, MutableValue expandedState, MutableValue visibleState, MutableValue progressState) {
+    public PaddedControlsContent(ListState layoutState, PlayerModel player, Function0 onDismiss, MutableValue expandedState, MutableValue visibleState, MutableValue progressState) {
         super(3);
         this.layoutState = layoutState;
         this.player = player;

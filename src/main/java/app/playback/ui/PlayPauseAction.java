@@ -1,14 +1,15 @@
 package app.playback.ui;
 
 import kotlin.Unit;
-import func.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import session.PlaybackController;
 
 /**
  * Click handler built with the isPlaying value from composition time.
  */
-public final class PlayPauseAction extends Lambda implements Func0 {
+public final class PlayPauseAction extends Lambda implements Function0 {
     public final boolean isPlaying;
     public final PlaybackController controller;
 

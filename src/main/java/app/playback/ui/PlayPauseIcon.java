@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.b_2;
 import app.player.PlayerUtils;
 
 import kotlin.Unit;
-import func.Func2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import graphics.Colors;
 import graphics.SolidFill;
-import kotlin.jvm.internal.Lambda;
 import material.IconKit;
 import material.ProgressKit;
 import paths.PathCommands;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * Shows a spinner while isLoading is true. Otherwise it shows pause when isPlaying is true and
  * play when it is false, always tinted onSecondaryColor.
  */
-public final class PlayPauseIcon extends Lambda implements Func2 {
+public final class PlayPauseIcon extends Lambda implements Function2 {
     public final boolean isLoading;
     public final boolean isPlaying;
 

@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import F.A0_2;
 import F.B0_2;
@@ -22,7 +22,7 @@ import t0.Q_2;
  * One class serves four bodies chosen by kind. 0 is the resource text, 1 is F.i.a with player
  * colors, 2 is the previous icon and 3 is the next icon.
  */
-public final class PlaybackControlsContent extends Lambda implements l4.e_2 {
+public final class PlaybackControlsContent extends Lambda implements Function2 {
     public static final PlaybackControlsContent textContent;
     public static final PlaybackControlsContent typographyContent;
     public static final PlaybackControlsContent previousIconContent;
@@ -43,7 +43,7 @@ public final class PlaybackControlsContent extends Lambda implements l4.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object_2) {
+    public final Object invoke(Object object, Object object_2) {
         U.i modifier = U.i.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,20 +1,21 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.player.PlayerUtils;
 import coroutinebase.BaseResumable;
 import coroutinebase.ResumableImpl;
 import coroutines.EffectJob;
 import coroutines.Resumable;
-import functions.Block2;
+
 import runtime.MutableValue;
 
 /**
  * LaunchedEffect body keyed on the controller and the playing flag: while the flag is true it copies
  * the controller's position and duration into their states, once now and then every second.
  */
-public final class PlaybackEffect extends ResumableImpl implements Block2 {
+public final class PlaybackEffect extends ResumableImpl implements Function2 {
     public final MutableValue isPlaying;
     public final MutableValue localMediaState;
     public final MutableValue position;

@@ -1,17 +1,18 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.player.PlayerUtils;
 import coroutinebase.BaseResumable;
 import coroutinebase.ResumableImpl;
 import coroutines.Resumable;
-import functions.Block2;
+
 import lazylist.ListScrollState;
 import runtime.MutableValue;
 
 /** LaunchedEffect body keyed on the track index: scrolls the song list to the current track's row. */
-public final class PlaybackIndexEffect extends ResumableImpl implements Block2 {
+public final class PlaybackIndexEffect extends ResumableImpl implements Function2 {
     public final ListScrollState listState;
     public final MutableValue currentTrackIndex;
 

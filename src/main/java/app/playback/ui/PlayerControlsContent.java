@@ -1,8 +1,9 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerUtils;
 
@@ -12,7 +13,7 @@ import I.b0_2;
  * Shows the controls when visible is true, and otherwise a placeholder. Each branch opens its own
  * group, which is closed before returning.
  */
-public final class PlayerControlsContent extends Lambda implements l4.e_2 {
+public final class PlayerControlsContent extends Lambda implements Function2 {
     public final boolean visible;
     public final String title;
     public final b0_2 playerState;
@@ -37,7 +38,7 @@ public final class PlayerControlsContent extends Lambda implements l4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         x2.y_2 player;
         I.p_2 composer = (I.p_2) composerArg;
         // The body is skipped only when the flags report no change and the composer can skip.
@@ -61,7 +62,7 @@ public final class PlayerControlsContent extends Lambda implements l4.e_2 {
                     remembered = new StateUpdater(positionRef, 0);
                     composer.c0(remembered);
                 }
-                l4.c_2 onSeek = (l4.c_2) remembered;
+                Function1 onSeek = (Function1) remembered;
                 composer.q(false);
                 // onSeek writes the value as a Long into positionState, the holder that position
                 // is read from. A seek therefore shows up on the next recomposition.

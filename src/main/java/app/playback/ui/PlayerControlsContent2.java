@@ -3,9 +3,10 @@ package app.playback.ui;
 import app.player.PlayerUtils;
 
 import kotlin.Unit;
-import func.Func1;
-import func.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import session.PlaybackController;
@@ -14,7 +15,7 @@ import session.PlaybackController;
  * Calls PlayerControls again with the arguments captured at construction, so it can be recomposed
  * on its own.
  */
-public final class PlayerControlsContent2 extends Lambda implements Func2 {
+public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final PlaybackController controller;
     public final boolean showPrevious;
     public final boolean showNext;
@@ -22,10 +23,10 @@ public final class PlayerControlsContent2 extends Lambda implements Func2 {
     public final long position;
     public final long duration;
     public final String title;
-    public final Func1 onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public PlayerControlsContent2(PlaybackController controller, boolean showPrevious, boolean showNext, boolean showShuffle, long position, long duration, String title, Func1 onAction, int changed) {
+    public PlayerControlsContent2(PlaybackController controller, boolean showPrevious, boolean showNext, boolean showShuffle, long position, long duration, String title, Function1 onAction, int changed) {
         super(2);
         this.controller = controller;
         this.showPrevious = showPrevious;
@@ -46,8 +47,8 @@ public final class PlayerControlsContent2 extends Lambda implements Func2 {
         // this.changed carries the flags from the original call.
         int flags = ChangedFlags.update(this.changed | 1);
         String str = this.title;
-        Func1 onAction = this.onAction;
-        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, (functions.Block1) onAction, composer, flags);
+        Function1 onAction = this.onAction;
+        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, (Function1) onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import I.J_2;
 import I.b0_2;
@@ -11,7 +11,7 @@ import I.b0_2;
  * Body of a DisposableEffect. It seeds the state holders from the current player, attaches a
  * listener and returns a disposable that removes that listener.
  */
-public final class PlayerDisposableEffect extends Lambda implements l4.c_2 {
+public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final b0_2 playerState;
     public final b0_2 playWhenReadyState;
     public final b0_2 isPlayingState;
@@ -34,7 +34,7 @@ public final class PlayerDisposableEffect extends Lambda implements l4.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         J_2 scope = (J_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         x2.y_2 player = (x2.y_2) this.playerState.getValue();

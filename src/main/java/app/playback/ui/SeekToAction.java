@@ -1,23 +1,23 @@
 package app.playback.ui;
 
 import kotlin.Unit;
-import func.Func0;
-import func.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableValue;
 import session.ControllerImpl;
 import session.PlaybackController;
 import util.Logs;
 
-public final class SeekToAction extends Lambda implements Func0 {
+public final class SeekToAction extends Lambda implements Function0 {
     public final long duration;
     public final PlaybackController controller;
-    public final Func1 onSeek;
+    public final Function1 onSeek;
     public final MutableValue progress;
     public final MutableValue isSeeking;
 
-
-    public SeekToAction(long duration, PlaybackController controller, Func1 onSeek, MutableValue progress, MutableValue isSeeking) {
+    public SeekToAction(long duration, PlaybackController controller, Function1 onSeek, MutableValue progress, MutableValue isSeeking) {
         super(0);
         this.duration = duration;
         this.controller = controller;

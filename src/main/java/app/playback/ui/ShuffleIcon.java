@@ -1,10 +1,11 @@
 package app.playback.ui;
 
 import kotlin.Unit;
-import func.Func2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import graphics.Colors;
 import graphics.SolidFill;
-import kotlin.jvm.internal.Lambda;
 import material.IconKit;
 import paths.PathCommands;
 import runtime.ComposeContext;
@@ -17,7 +18,7 @@ import vector.VectorImage;
  * Draws the shuffle icon, tinted onSecondaryColor when shuffleEnabled is true and surfaceColor
  * otherwise.
  */
-public final class ShuffleIcon extends Lambda implements Func2 {
+public final class ShuffleIcon extends Lambda implements Function2 {
     public final boolean shuffleEnabled;
 
     public ShuffleIcon(boolean shuffleEnabled) {

@@ -1,10 +1,9 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import F.c0_2;
 import F.h0_2;
@@ -18,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
  * This is three-argument content whose first argument is the slider state. kind 0 is a box around
  * one white-backed element. kind 1 is a box around the h0_2 track.
  */
-public final class SliderContent extends Lambda implements l4.f {
+public final class SliderContent extends Lambda implements Function3 {
     public static final SliderContent columnContent;
     public static final SliderContent sliderBoxContent;
 
@@ -35,7 +34,7 @@ public final class SliderContent extends Lambda implements l4.f {
     }
 
     @Override
-    public final Object g(Object object, Object object_2, Object object_3) {
+    public final Object invoke(Object object, Object object_2, Object object_3) {
         switch (kind) {
             case 0:
                 {

@@ -1,8 +1,9 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerUtils;
 
@@ -17,15 +18,15 @@ import java.util.List;
  * Draws one playlist row followed by a divider. The index is both the position in songs and the
  * player track index.
  */
-public final class SongItemContent extends Lambda implements l4.g_2 {
+public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final J2.i listState;
-    public final l4.a_2 onSelect;
+    public final Function0 onSelect;
     public final b0_2 selectedIndex;
     public final b0_2 isPlayingState;
     public final b0_2 state;
 
-    public SongItemContent(List songs, J2.i listState, l4.a_2 onSelect, b0_2 selectedIndex, b0_2 isPlayingState, b0_2 state) {
+    public SongItemContent(List songs, J2.i listState, Function0 onSelect, b0_2 selectedIndex, b0_2 isPlayingState, b0_2 state) {
         super(4);
         this.songs = songs;
         this.listState = listState;
@@ -36,7 +37,7 @@ public final class SongItemContent extends Lambda implements l4.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Comparable indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         w.c_2 scope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
@@ -61,7 +62,7 @@ public final class SongItemContent extends Lambda implements l4.g_2 {
             // plays.
             boolean isPlaying = ((Boolean) this.isPlayingState.getValue()).booleanValue() && ((Number) selected.getValue()).intValue() == index;
             composer.S(1825400132);
-            l4.a_2 action = this.onSelect;
+            Function0 action = this.onSelect;
             // The row callback is rebuilt when the outer action or the index changed, so each row
             // always acts on its own index.
             boolean changed = composer.f(action) | ((((flags & 112) ^ 48) > 32 && composer.d(index)) | ((flags & 48) == 32));
@@ -71,7 +72,7 @@ public final class SongItemContent extends Lambda implements l4.g_2 {
                 composer.c0(remembered);
             }
             composer.q(false);
-            PlayerUtils.PlaylistItem(mediaData, index, isSelected, isPlaying, this.listState, (l4.a_2) remembered, composer, (flags & 112) | 32768);
+            PlayerUtils.PlaylistItem(mediaData, index, isSelected, isPlaying, this.listState, (Function0) remembered, composer, (flags & 112) | 32768);
             // The divider is drawn after every row, including the last one.
             P_2.a(androidx.compose.foundation.layout.a_2.b(U.i.a, 16, 0.0f, 2), 0.5f, PlayerTheme.outlineColor, composer, 54);
             composer.q(false);

@@ -1,10 +1,10 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import A3.K_2;
 
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Adds the whole catalog to the LazyColumn as a single interval of rows.
  */
-public final class SongListBuilder extends Lambda implements l4.c_2 {
+public final class SongListBuilder extends Lambda implements Function1 {
     public final J2.i listState;
-    public final l4.a_2 onSelect;
+    public final Function0 onSelect;
     public final b0_2 state;
     public final b0_2 selectedIndex;
     public final b0_2 isPlayingState;
 
-    public SongListBuilder(J2.i listState, l4.a_2 onSelect, b0_2 state, b0_2 selectedIndex, b0_2 isPlayingState) {
+    public SongListBuilder(J2.i listState, Function0 onSelect, b0_2 state, b0_2 selectedIndex, b0_2 isPlayingState) {
         super(1);
         this.listState = listState;
         this.onSelect = onSelect;
@@ -32,7 +32,7 @@ public final class SongListBuilder extends Lambda implements l4.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = SongCatalog.songs;

@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import I.b0_2;
 
@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 /**
  * Kind 0 stores a number. Any other kind stores a Configuration.
  */
-public final class StateUpdater extends Lambda implements l4.c_2 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final b0_2 state;
 
@@ -22,7 +22,7 @@ public final class StateUpdater extends Lambda implements l4.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // Any Number is widened to Long, so readers can rely on longValue().

@@ -1,20 +1,20 @@
 package app.playback.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import I.b0_2;
 
 /**
  * Runs when a playlist row is tapped.
  */
-public final class TrackSelectAction extends Lambda implements l4.a_2 {
-    public final l4.a_2 action;
+public final class TrackSelectAction extends Lambda implements Function0 {
+    public final Function0 action;
     public final b0_2 state;
     public final int index;
 
-    public TrackSelectAction(l4.a_2 action, b0_2 state, int index) {
+    public TrackSelectAction(Function0 action, b0_2 state, int index) {
         super(0);
         this.action = action;
         this.state = state;
@@ -22,9 +22,9 @@ public final class TrackSelectAction extends Lambda implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The outer action runs first, even when there is no player.
-        this.action.a();
+        this.action.invoke();
         x2.y_2 player = (x2.y_2) this.state.getValue();
         if (player != null) {
             // A different track seeks to position 0 of that index and starts playing. The same

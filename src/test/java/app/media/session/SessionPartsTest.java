@@ -1,5 +1,6 @@
 package app.media.session;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import static org.junit.Assert.*;
@@ -535,9 +536,9 @@ public class SessionPartsTest {
     public void applyAndRemoveSelf() {
         i2.r_2 cell = new i2.r_2();
         assertSame(cell, new CallbackAdapter(0, new i2.k_2()).apply(cell));
-        class Observer extends Lambda implements l4.e_2 {
+        class Observer extends Lambda implements Function2 {
             Observer() { super(2); }
-            public Object h(Object first, Object second) { return null; }
+            public Object invoke(Object first, Object second) { return null; }
         }
         Observer observer = new Observer();
         List<Object> before = new ArrayList<>(List.of(observer, "other", observer));

@@ -1,6 +1,10 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,7 +63,7 @@ public class UiPartsTest {
     }
 
     /** Composes body as a screen's content and returns what it recorded once settled. */
-    private UiNode compose(func.Func2 body) {
+    private UiNode compose(Function2 body) {
         Activity activity = activity();
         ComposeHost.setContent(activity, body);
         app.idle();
@@ -112,7 +116,7 @@ public class UiPartsTest {
         Activity activity = activity();
         for (int kind = 2; kind <= 3; kind++) {
             int[] calls = {0};
-            func.Func1 count = value -> calls[0]++;
+            Function1 count = value -> calls[0]++;
             t0.O_2 callbacks = kind == 2 ? new t0.O_2(count) : new t0.P_2(count);
             app.app.registerComponentCallbacks(callbacks);
             app.app.onConfigurationChanged(new Configuration());
@@ -189,13 +193,13 @@ public class UiPartsTest {
     @Test
     public void stateUpdaterStoresLongsAndConfigurationCopies() {
         MutableValue number = new MutableValue(null);
-        assertSame(Unit.INSTANCE, new StateUpdater(number, 0).b(Integer.valueOf(42)));
+        assertSame(Unit.INSTANCE, new StateUpdater(number, 0).invoke(Integer.valueOf(42)));
         assertEquals(Long.valueOf(42), number.getValue());
 
         MutableValue stored = new MutableValue(null);
         Configuration configuration = new Configuration();
         configuration.fontScale = 1.5f;
-        new StateUpdater(stored, 1).b(configuration);
+        new StateUpdater(stored, 1).invoke(configuration);
         configuration.fontScale = 2f;
         assertNotSame(configuration, stored.getValue());
         assertEquals(1.5f, ((Configuration) stored.getValue()).fontScale, 0f);
@@ -205,12 +209,12 @@ public class UiPartsTest {
     public void contentWrapperReentersItsThemeFunction() {
         app = new AppRunner(false);
         // The content records the key path it runs under, which names the function around it.
-        Q.b_2 content = new Q.b_2(7, (func.Func2) (c, changed) -> text((UiComposer) c, ((UiComposer) c).compoundKeyHash), true);
+        Q.b_2 content = new Q.b_2(7, (Function2) (c, changed) -> text((UiComposer) c, ((UiComposer) c).compoundKeyHash), true);
         UiNode screen = compose((c, changed) -> {
             I.p_2 composer = (I.p_2) c;
-            new ContentWrapper(content, 0, 0).h(composer, 0);
+            new ContentWrapper(content, 0, 0).invoke(composer, 0);
             PlayerTheme.ThemedContent(content, composer, 0);
-            new ContentWrapper(content, 0, 1).h(composer, 0);
+            new ContentWrapper(content, 0, 1).invoke(composer, 0);
             theme.ThemeWrapper.ThemedContent(content, composer, 0);
             return null;
         });
@@ -224,7 +228,7 @@ public class UiPartsTest {
     @Test
     public void controlsSwitchContentRunsTheBodyOfItsKind() {
         connect();
-        func.Func0 onBack = () -> null;
+        Function0 onBack = () -> null;
         UiNode screen = compose((c, changed) -> new ControlsSwitchContent(0, 0, onBack).invoke(c, 0));
         assertEquals(compose((c, changed) -> {
             PlayerUtils.MediaPlayerScreen(onBack, (UiComposer) c, 0);
@@ -232,8 +236,8 @@ public class UiPartsTest {
         }).print(), screen.print());
         assertEquals(40, screen.findType("list").children.size());
 
-        lambdas.ComposableBlock early = (scope, index, c, changed) -> text((UiComposer) c, "early " + index);
-        lambdas.ComposableBlock late = (scope, index, c, changed) -> text((UiComposer) c, "late " + index);
+        Function4 early = (scope, index, c, changed) -> text((UiComposer) c, "early " + index);
+        Function4 late = (scope, index, c, changed) -> text((UiComposer) c, "late " + index);
         lazylist.ItemScope provider = new lazylist.ItemScope(index -> index < 10
                 ? new lazyitems.Interval(0, 10, new e3.p_2(null, 0, early))
                 : new lazyitems.Interval(10, 5, new e3.p_2(null, 0, late)));
@@ -262,7 +266,7 @@ public class UiPartsTest {
             return null;
         }, app.app.getString(0x7f0e00a1));
 
-        functions.Block1 onAction = value -> null;
+        Function1 onAction = value -> null;
         sameAs(new PlayerControlsContent2(null, true, false, true, 65000, 243000, "Title", onAction, 0), (c, changed) -> {
             PlayerUtils.PlayerControls(null, true, false, true, 65000, 243000, "Title", onAction, (UiComposer) c, 0);
             return null;
@@ -270,14 +274,14 @@ public class UiPartsTest {
 
         MediaData song = SongCatalog.songs.get(2);
         J2.i loader = new J2.i(app.app, null, null, null, null, null, null);
-        l4.a_2 onClick = () -> null;
+        Function0 onClick = () -> null;
         sameAs(new MediaDataContent(song, 2, true, false, loader, onClick, 0), (c, changed) -> {
             PlayerUtils.PlaylistItem(song, 2, true, false, loader, onClick, (UiComposer) c, 0);
             return null;
         }, song.title_cn);
     }
 
-    private void sameAs(func.Func2 block, func.Func2 function, String shown) {
+    private void sameAs(Function2 block, Function2 function, String shown) {
         String recorded = compose((c, changed) -> block.invoke(c, 0)).print();
         assertEquals(compose(function).print(), recorded);
         assertTrue(recorded, recorded.contains(shown));
