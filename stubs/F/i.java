@@ -2,6 +2,7 @@
 package F;
 
 import kotlin.jvm.functions.Function2;
+
 public final class i {
     public static void a(Object title, Object navigationIcon, Object actions, float height, Object windowInsets, B0_2 colors,
             I.p_2 composer, int changed) {

@@ -2,6 +2,7 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+
 public class q0_2 extends runtime.RestartScope {
     public Function2 d;
 }

@@ -4,6 +4,7 @@ package Q;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     /** The function run: a Function2, Function3 or Function4; replaced when a remembered lambda is composed again. */

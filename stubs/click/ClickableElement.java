@@ -2,6 +2,7 @@
 package click;
 
 import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements U.l_2 {
     public final boolean enabled;
     public final Function0 onClick;

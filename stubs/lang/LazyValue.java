@@ -2,6 +2,7 @@
 package lang;
 
 import kotlin.jvm.functions.Function0;
+
 public final class LazyValue {
     private Function0 initializer;
     private Object value;

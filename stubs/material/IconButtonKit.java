@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public final class IconButtonKit {
     /** The boolean stands in the enabled slot of a defaulted call; the button stays enabled. */
     public static void iconButton(Function0 onClick, ui.UiModifier modifier, boolean enabledSlot, Object colors,

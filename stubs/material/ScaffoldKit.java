@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldKit {
     private static final layout.Insets padding = new layout.Insets();
 

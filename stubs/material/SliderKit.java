@@ -4,6 +4,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 public final class SliderKit {
     /** The boolean stands in the enabled slot of a defaulted call; the slider stays enabled. */
     public static void slider(float value, Function1 onValueChange, ui.UiModifier modifier, boolean enabledSlot,

@@ -2,6 +2,7 @@
 package providers;
 
 import kotlin.jvm.functions.Function2;
+
 public interface ItemProvider {
     void provide(Object key, Function2 content, runtime.UiComposer composer, int changed);
 }

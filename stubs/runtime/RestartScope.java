@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
     /** Called with (composer, changed) to run the function again. */
     public Function2 updateBlock;
