@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's BaseContinuationImpl: a compiled suspend body (invokeSuspend with a label) and its completion.
 package coroutinebase;
 
+import kotlin.Result;
+
 import coroutines.Resumable;
 
 public abstract class BaseResumable implements Resumable {
@@ -33,7 +35,7 @@ public abstract class BaseResumable implements Resumable {
                     return;
                 }
             } catch (Throwable e) {
-                outcome = new lang.ResultFailure(e);
+                outcome = new Result.Failure(e);
             }
             if (!(next instanceof BaseResumable)) {
                 next.resumeWith(outcome);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.concurrent's ResolvableFuture: a future completed by set/setException/cancel, with listeners.
 package futures;
 
+import kotlin.Result;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -9,15 +11,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.locks.LockSupport;
 
-import lang.ResultFailure;
-
 public class ResolvableFuture implements Future<Object> {
     /** Every field write and compare-and-set of the future and its nodes goes through this helper. */
     static final app.player.PlayerUtils helper = new LockedFutureHelper();
     private static final Object NULL = new Object();
     private static final Object CANCELLED = new Object();
 
-    /** null while pending; then the value (NULL for null), a ResultFailure, or CANCELLED. */
+    /** null while pending; then the value (NULL for null), a Result.Failure, or CANCELLED. */
     public volatile Object value;
     public volatile ListenerNode listeners;
     public volatile WaiterNode waiters;
@@ -27,7 +27,7 @@ public class ResolvableFuture implements Future<Object> {
     }
 
     public boolean setException(Throwable error) {
-        return complete(new ResultFailure(error));
+        return complete(new Result.Failure(error));
     }
 
     @Override
@@ -136,8 +136,8 @@ public class ResolvableFuture implements Future<Object> {
         if (v == CANCELLED) {
             throw new CancellationException("Task was cancelled.");
         }
-        if (v instanceof ResultFailure) {
-            throw new ExecutionException(((ResultFailure) v).exception);
+        if (v instanceof Result.Failure) {
+            throw new ExecutionException(((Result.Failure) v).exception);
         }
         return v == NULL ? null : v;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -25,8 +27,8 @@ public abstract class UiHelpers {
         return !traditional;
     }
 
-    public static lang.LazyValue lazyOf(Function0 initializer) {
-        return new lang.LazyValue(initializer);
+    public static Lazy lazyOf(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static void spacer(runtime.UiComposer composer, ui.UiModifier modifier) {

@@ -1,5 +1,18 @@
 package app.player;
 
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import futures.ListenerNode;
 import futures.ResolvableFuture;
 import futures.WaiterNode;
@@ -43,18 +56,6 @@ import app.playback.ui.SeekToAction;
 import app.playback.ui.ShuffleIcon;
 import app.playback.ui.SongCatalog;
 
-import lang.LazyValue;
-import lang.ResultFailure;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-import collections.EmptyListValue;
-import collections.ListFactory;
-import collections.ListLookup;
-
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -94,8 +95,6 @@ import java.util.Objects;
 
 import support.DrawableManager;
 import support.SupportKit;
-
-import checks.FunctionTypes;
 
 import measure.LayoutPolicy;
 import measure.Scaling;
@@ -239,7 +238,7 @@ public abstract class PlayerUtils {
         // A unit tagged 1L << 32 is converted to whole pixels with the density. One tagged 2L <<
         // 32 becomes a relative scale. Any other unit leaves the text unchanged.
         if (TextUnitTypes.same(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(mathutil.MathKit.roundToInt(density.toPx(textSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(textSize)), false), start, end, 33);
         } else if (TextUnitTypes.same(unitType, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textSize)), start, end, 33);
         }
@@ -250,13 +249,13 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Only ResultFailure values throw. Any other object, including null, passes through.
+     * Only Result.Failure values throw. Any other object, including null, passes through.
      */
     public static final void throwOnFailure(Object obj) {
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Result.Failure) {
             // The stored exception is rethrown as is, checked or not, without wrapping. The outer
             // throw is never reached and only ends the statement.
-            throw sneakyThrow(((ResultFailure) obj).exception);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 
@@ -283,7 +282,7 @@ public abstract class PlayerUtils {
         // An empty context gets the restricted wrapper, and any other context is carried by
         // ContextStart.
         BaseResumable wrapper = context == NoContext.instance ? new RestrictedStart(completion) : new ContextStart(completion, context);
-        FunctionTypes.beforeCheckcast(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         // The block runs at once on the calling thread, and its result is returned unchanged.
         return block.invoke(receiver, wrapper);
     }
@@ -500,7 +499,7 @@ public abstract class PlayerUtils {
                 }
                 // An index outside SongCatalog.songs gives null here, and the duration then starts
                 // at 0.
-                MediaData lastMedia = (MediaData) ListLookup.getOrNull(sharedPreferences3.getInt("KEY_LAST_PLAYING_TRACK_INDEX", 0), songs);
+                MediaData lastMedia = (MediaData) CollectionsKt.getOrNull(songs, sharedPreferences3.getInt("KEY_LAST_PLAYING_TRACK_INDEX", 0));
                 long durationMillis;
                 if (lastMedia != null) {
                     String durationText = lastMedia.duration;
@@ -510,12 +509,12 @@ public abstract class PlayerUtils {
                         // The text must split into exactly two parts around ":". For example,
                         // "3:25" gives (3 * 60 + 25) * 1000 = 205000 ms, while "1:2:3" or "abc"
                         // fall back to 0.
-                        List parts = strings.StringOps.split(strings.StringOps.trim(durationText).toString(), new String[]{":"});
+                        List parts = StringsKt.split(StringsKt.trim(durationText).toString(), new String[]{":"}, false, 0);
                         if (parts.size() != 2) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        long minutes = Long.parseLong(strings.StringOps.trim((String) parts.get(0)).toString());
-                        long seconds = Long.parseLong(strings.StringOps.trim((String) parts.get(1)).toString());
+                        long minutes = Long.parseLong(StringsKt.trim((String) parts.get(0)).toString());
+                        long seconds = Long.parseLong(StringsKt.trim((String) parts.get(1)).toString());
                         // Seconds must lie in 0..59, so "2:60" is rejected and gives 0.
                         if (0L > seconds || seconds >= 60L) {
                             throw new IllegalArgumentException("Failed requirement.");
@@ -525,9 +524,9 @@ public abstract class PlayerUtils {
                         parsed = toFailure(e);
                     }
                     Long fallback = 0L;
-                    // A ResultFailure from the catch block is replaced by the fallback, so this
+                    // A Result.Failure from the catch block is replaced by the fallback, so this
                     // state never holds a failure object.
-                    durationMillis = ((Number) (parsed instanceof ResultFailure ? fallback : parsed)).longValue();
+                    durationMillis = ((Number) (parsed instanceof Result.Failure ? fallback : parsed)).longValue();
                 } else {
                     durationMillis = 0L;
                 }
@@ -571,7 +570,7 @@ public abstract class PlayerUtils {
             Object titleValue = composer.rememberedValue();
             if (indexChanged || titleValue == empty) {
                 List songs = SongCatalog.songs;
-                MediaData media = (MediaData) ListLookup.getOrNull(((Number) currentTrackIndex.getValue()).intValue(), songs);
+                MediaData media = (MediaData) CollectionsKt.getOrNull(songs, ((Number) currentTrackIndex.getValue()).intValue());
                 titleValue = media != null ? UiHelpers.useLocalizedTitle(context) ? media.title_cn : media.title_tw : "";
                 composer.updateRememberedValue(titleValue);
             }
@@ -599,12 +598,12 @@ public abstract class PlayerUtils {
                 List immutable3 = storage.AppStore.immutableCopy(list3);
                 List immutableDecoders = storage.AppStore.immutableCopy(decoderFactories);
                 builder.third = new Components(immutable0, immutable1, immutable2, immutable3, immutableDecoders);
-                LazyValue factory2 = UiHelpers.lazyOf(new BuilderInit(builder, 0));
-                LazyValue decoder = UiHelpers.lazyOf(new BuilderInit(builder, 1));
-                LazyValue encoder = UiHelpers.lazyOf(new ClientInit());
+                Lazy factory2 = UiHelpers.lazyOf(new BuilderInit(builder, 0));
+                Lazy decoder = UiHelpers.lazyOf(new BuilderInit(builder, 1));
+                Lazy encoder = UiHelpers.lazyOf(new ClientInit());
                 Components componentRegistry = (Components) builder.third;
                 if (componentRegistry == null) {
-                    EmptyListValue noElements = EmptyListValue.instance;
+                    List noElements = CollectionsKt.emptyList();
                     componentRegistry = new Components(noElements, noElements, noElements, noElements, noElements);
                 }
                 LoaderOptions options = (LoaderOptions) builder.fourth;
@@ -716,7 +715,7 @@ public abstract class PlayerUtils {
         if (((Boolean) isSeeking.getValue()).booleanValue()) {
             progress = ((Number) seekPosition.getValue()).floatValue();
         } else {
-            progress = duration > 0 ? Ranges.clamp((float) currentPosition / duration, 0.0f, 1.0f) : 0.0f;
+            progress = duration > 0 ? RangesKt.coerceIn((float) currentPosition / duration, 0.0f, 1.0f) : 0.0f;
         }
 
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -767,7 +766,7 @@ public abstract class PlayerUtils {
         long transparent = ColorValue.transparent;
         gradientColors[0] = new ColorValue(transparent);
         gradientColors[1] = new ColorValue(backgroundColor);
-        List colorList = ListFactory.listOf(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         long gradientStart = Offsets.offset(0.0F, 0.0F);
         // An infinite end y stretches the gradient over the full box height, from transparent at
         // the top to the background color.
@@ -1087,9 +1086,9 @@ public abstract class PlayerUtils {
         return created;
     }
 
-    public static final ResultFailure toFailure(Throwable th) {
+    public static final Result.Failure toFailure(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "exception");
-        return new ResultFailure(th);
+        return new Result.Failure(th);
     }
 
     public static final boolean isEqualInt(int a3, int b3) {
@@ -1113,7 +1112,7 @@ public abstract class PlayerUtils {
         // Unless min and max are equal, the width becomes the ceiling of the float, clamped to
         // [minWidth, limit]. For example, 120.3 with a range of 0..500 gives 121.
         if (unit.ConstraintsKit.minWidth(finalText) != i3) {
-            i3 = Ranges.clampInt(UnitMath.ceilToInt(sizeSmall), unit.ConstraintsKit.minWidth(finalText), i3);
+            i3 = RangesKt.coerceIn(UnitMath.ceilToInt(sizeSmall), unit.ConstraintsKit.minWidth(finalText), i3);
         }
         int maxHeight = unit.ConstraintsKit.maxHeight(finalText);
         int iMin = Math.min(0, 262142);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import coroutines.NoContext;
 import coroutines.Resumable;
 import futures.ResolvableFuture;
-import lang.ResultFailure;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class PlayerUtilsTest {
     public void failuresRethrowTheirException() {
         PlayerUtils.throwOnFailure("value");
         PlayerUtils.throwOnFailure(null);
-        ResultFailure failure = PlayerUtils.toFailure(new IOException("disk"));
+        Result.Failure failure = PlayerUtils.toFailure(new IOException("disk"));
         try {
             PlayerUtils.throwOnFailure(failure);
             fail();

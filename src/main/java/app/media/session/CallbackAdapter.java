@@ -1,5 +1,6 @@
 package app.media.session;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -162,7 +163,7 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
         synchronized (lock) {
             Iterable entries = (List) (Iterable) S.o_2.g;
             Intrinsics.checkNotNullParameter(entries, "<this>");
-            List list = new ArrayList(a4.n_2.V(entries));
+            List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             int doInitRegistries = 0;
             for (Object element : entries) {
                 int finishedStr = 1;

@@ -3,8 +3,8 @@ package app.playback.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
-import random.RandomSource;
 import session.ControllerImpl;
 import session.PlaybackController;
 import util.Logs;
@@ -44,7 +44,7 @@ public final class ControllerAction extends Lambda implements Function0 {
                         // The state is read again after the set call, so if the controller ignored
                         // the toggle, the old mode decides. The index is drawn from 0 to size - 1
                         // of SongCatalog.songs, and playback starts at position 0.
-                        controller.seekTo(0L, RandomSource.platform.impl().nextInt(SongCatalog.songs.size()));
+                        controller.seekTo(0L, Random.Default.nextInt(SongCatalog.songs.size()));
                     }
                 }
                 return Unit.INSTANCE;

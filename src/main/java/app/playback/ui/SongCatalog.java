@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public abstract class SongCatalog {
      * "mm:ss" text. For example, "04:06" is 246 seconds. The text is only displayed here and is
      * not checked against the file's real length.
      */
-    public static final List<MediaData> songs = a4.m_2.R(
+    public static final List<MediaData> songs = CollectionsKt.listOf(
             new MediaData("https://archive.org/download/piano40/01.mp3", "星晴", "星晴", "04:06"),
             new MediaData("https://archive.org/download/piano40/02.mp3", "黑色幽默", "黑色幽默", "04:41"),
             new MediaData("https://archive.org/download/piano40/03.mp3", "龙卷风", "龍捲風", "04:03"),
