@@ -437,20 +437,20 @@ public abstract class PlayerUtils {
             MutableValue isPlaying = (MutableValue) playingValue;
             composer.end(false);
             composer.startReplace(1269655752);
-            Object shuffledValue = composer.rememberedValue();
-            if (shuffledValue == empty) {
-                shuffledValue = Effects.mutableState(Boolean.FALSE, structural);
-                composer.updateRememberedValue(shuffledValue);
+            Object playWhenReadyValue = composer.rememberedValue();
+            if (playWhenReadyValue == empty) {
+                playWhenReadyValue = Effects.mutableState(Boolean.FALSE, structural);
+                composer.updateRememberedValue(playWhenReadyValue);
             }
-            MutableValue isShuffled = (MutableValue) shuffledValue;
+            MutableValue playWhenReady = (MutableValue) playWhenReadyValue;
             composer.end(false);
             composer.startReplace(1269657716);
-            Object modeValue = composer.rememberedValue();
-            if (modeValue == empty) {
-                modeValue = Effects.mutableState(1, structural);
-                composer.updateRememberedValue(modeValue);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+                stateValue = Effects.mutableState(1, structural);
+                composer.updateRememberedValue(stateValue);
             }
-            MutableValue repeatMode = (MutableValue) modeValue;
+            MutableValue playbackState = (MutableValue) stateValue;
             composer.end(false);
             composer.startReplace(1269660074);
             Object indexValue = composer.rememberedValue();
@@ -468,12 +468,12 @@ public abstract class PlayerUtils {
             MutableValue currentTrackIndex = (MutableValue) indexValue;
             composer.end(false);
             composer.startReplace(1269663080);
-            Object initializedValue = composer.rememberedValue();
-            if (initializedValue == empty) {
-                initializedValue = Effects.mutableState(Boolean.FALSE, structural);
-                composer.updateRememberedValue(initializedValue);
+            Object shuffledValue = composer.rememberedValue();
+            if (shuffledValue == empty) {
+                shuffledValue = Effects.mutableState(Boolean.FALSE, structural);
+                composer.updateRememberedValue(shuffledValue);
             }
-            MutableValue playerInitialized = (MutableValue) initializedValue;
+            MutableValue isShuffled = (MutableValue) shuffledValue;
             composer.end(false);
             composer.startReplace(1269665071);
             Object positionValue = composer.rememberedValue();
@@ -539,7 +539,7 @@ public abstract class PlayerUtils {
             composer.startReplace(1269682776);
             Object disposableValue = composer.rememberedValue();
             if (disposableValue == empty) {
-                disposableValue = new PlayerDisposableEffect(localMediaState, isPlaying, isShuffled, repeatMode, currentTrackIndex, playerInitialized, trackDuration, lastPlayingTrackPosition);
+                disposableValue = new PlayerDisposableEffect(localMediaState, isPlaying, playWhenReady, playbackState, currentTrackIndex, isShuffled, trackDuration, lastPlayingTrackPosition);
                 composer.updateRememberedValue(disposableValue);
             }
             Function1 controllerEffect = (Function1) disposableValue;
@@ -630,7 +630,7 @@ public abstract class PlayerUtils {
             composer.end(false);
             Effects.launchedEffect(composer, indexContentType, indexEffect);
 
-            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, repeatMode, isShuffled, playerInitialized, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (Function0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
+            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, playbackState, playWhenReady, isShuffled, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (Function0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
         }
         // The restart block calls this function again with the original $changed, so recomposition
         // sees the same parameter bits.
@@ -686,7 +686,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerControls(session.PlaybackController controller, boolean hasNext, boolean hasPrevious, boolean isShuffled, long currentPosition, long duration, String title, Function1 onSeek, UiComposer composer, int $changed) {
+    public static final void PlayerControls(session.PlaybackController controller, boolean isPlaying, boolean isBuffering, boolean isShuffled, long currentPosition, long duration, String title, Function1 onSeek, UiComposer composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         composer.startRestart(-394033699);
@@ -860,7 +860,7 @@ public abstract class PlayerUtils {
         // the button row.
         composer.end(true);
         IconButtonKit.iconButton(new ControllerAction(controller, 1), null, false, null, null, PlaybackComposables.previousIconItem, composer, 196608);
-        IconButtonKit.iconButton(new PlayPauseAction(hasPrevious, controller), null, false, null, null, ComposableLambdas.composableLambda(496395224, new PlayPauseIcon(hasPrevious, hasNext), composer), composer, 196608);
+        IconButtonKit.iconButton(new PlayPauseAction(isBuffering, controller), null, false, null, null, ComposableLambdas.composableLambda(496395224, new PlayPauseIcon(isBuffering, isPlaying), composer), composer, 196608);
         IconButtonKit.iconButton(new ControllerAction(controller, 2), null, false, null, null, PlaybackComposables.nextIconItem, composer, 196608);
 
         UiHelpers.spacer(composer, RowWeights.weight());
@@ -871,7 +871,7 @@ public abstract class PlayerUtils {
 
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new PlayerControlsContent2(controller, hasNext, hasPrevious, isShuffled, currentPosition, duration, title, onSeek, $changed);
+            scope.updateBlock = new PlayerControlsContent2(controller, isPlaying, isBuffering, isShuffled, currentPosition, duration, title, onSeek, $changed);
         }
     }
 

@@ -17,22 +17,22 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
     public final boolean visible;
     public final String title;
     public final b0_2 playerState;
-    public final b0_2 playWhenReadyState;
-    public final b0_2 playbackStateState;
     public final b0_2 isPlayingState;
-    public final b0_2 isLoadingState;
+    public final b0_2 playbackStateState;
+    public final b0_2 playWhenReadyState;
+    public final b0_2 shuffleState;
     public final b0_2 positionState;
     public final b0_2 durationState;
 
-    public PlayerControlsContent(boolean visible, String title, b0_2 playerState, b0_2 playWhenReadyState, b0_2 playbackStateState, b0_2 isPlayingState, b0_2 isLoadingState, b0_2 positionState, b0_2 durationState) {
+    public PlayerControlsContent(boolean visible, String title, b0_2 playerState, b0_2 isPlayingState, b0_2 playbackStateState, b0_2 playWhenReadyState, b0_2 shuffleState, b0_2 positionState, b0_2 durationState) {
         super(2);
         this.visible = visible;
         this.title = title;
         this.playerState = playerState;
-        this.playWhenReadyState = playWhenReadyState;
-        this.playbackStateState = playbackStateState;
         this.isPlayingState = isPlayingState;
-        this.isLoadingState = isLoadingState;
+        this.playbackStateState = playbackStateState;
+        this.playWhenReadyState = playWhenReadyState;
+        this.shuffleState = shuffleState;
         this.positionState = positionState;
         this.durationState = durationState;
     }
@@ -46,11 +46,11 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
             if (this.visible) {
                 composer.S(-1317037168);
                 player = (x2.y_2) this.playerState.getValue();
-                boolean playWhenReady = ((Boolean) this.playWhenReadyState.getValue()).booleanValue();
+                boolean isPlaying = ((Boolean) this.isPlayingState.getValue()).booleanValue();
                 // Counts as buffering only when the playback state holder equals 2 and
                 // isPlayingState is true at the same time.
-                boolean isBuffering = ((Number) this.playbackStateState.getValue()).intValue() == 2 && ((Boolean) this.isPlayingState.getValue()).booleanValue();
-                boolean isLoading = ((Boolean) this.isLoadingState.getValue()).booleanValue();
+                boolean isBuffering = ((Number) this.playbackStateState.getValue()).intValue() == 2 && ((Boolean) this.playWhenReadyState.getValue()).booleanValue();
+                boolean isShuffled = ((Boolean) this.shuffleState.getValue()).booleanValue();
                 b0_2 positionRef = this.positionState;
                 long position = ((Number) positionRef.getValue()).longValue();
                 long duration = ((Number) this.durationState.getValue()).longValue();
@@ -66,7 +66,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
                 composer.q(false);
                 // onSeek writes the value as a Long into positionState, the holder that position
                 // is read from. A seek therefore shows up on the next recomposition.
-                PlayerUtils.PlayerControls(player, playWhenReady, isBuffering, isLoading, position, duration, this.title, onSeek, composer, 12582920);
+                PlayerUtils.PlayerControls(player, isPlaying, isBuffering, isShuffled, position, duration, this.title, onSeek, composer, 12582920);
                 // Closes the group opened for the visible branch. The inner group was closed right
                 // after the callback was remembered.
                 composer.q(false);

@@ -17,21 +17,21 @@ import session.PlaybackController;
  */
 public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final PlaybackController controller;
-    public final boolean showPrevious;
-    public final boolean showNext;
-    public final boolean showShuffle;
+    public final boolean isPlaying;
+    public final boolean isBuffering;
+    public final boolean isShuffled;
     public final long position;
     public final long duration;
     public final String title;
     public final Function1 onAction;
     public final int changed;
 
-    public PlayerControlsContent2(PlaybackController controller, boolean showPrevious, boolean showNext, boolean showShuffle, long position, long duration, String title, Function1 onAction, int changed) {
+    public PlayerControlsContent2(PlaybackController controller, boolean isPlaying, boolean isBuffering, boolean isShuffled, long position, long duration, String title, Function1 onAction, int changed) {
         super(2);
         this.controller = controller;
-        this.showPrevious = showPrevious;
-        this.showNext = showNext;
-        this.showShuffle = showShuffle;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.isShuffled = isShuffled;
         this.position = position;
         this.duration = duration;
         this.title = title;
@@ -48,7 +48,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
         int flags = ChangedFlags.update(this.changed | 1);
         String str = this.title;
         Function1 onAction = this.onAction;
-        PlayerUtils.PlayerControls(this.controller, this.showPrevious, this.showNext, this.showShuffle, this.position, this.duration, str, (Function1) onAction, composer, flags);
+        PlayerUtils.PlayerControls(this.controller, this.isPlaying, this.isBuffering, this.isShuffled, this.position, this.duration, str, (Function1) onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

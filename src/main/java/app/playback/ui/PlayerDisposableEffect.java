@@ -13,24 +13,24 @@ import I.b0_2;
  */
 public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final b0_2 playerState;
-    public final b0_2 playWhenReadyState;
     public final b0_2 isPlayingState;
+    public final b0_2 playWhenReadyState;
+    public final b0_2 playbackStateState;
+    public final b0_2 currentIndexState;
+    public final b0_2 shuffleState;
     public final b0_2 durationState;
     public final b0_2 positionState;
-    public final b0_2 repeatState;
-    public final b0_2 shuffleState;
-    public final b0_2 currentIndexState;
 
-    public PlayerDisposableEffect(b0_2 playerState, b0_2 playWhenReadyState, b0_2 isPlayingState, b0_2 durationState, b0_2 positionState, b0_2 repeatState, b0_2 shuffleState, b0_2 currentIndexState) {
+    public PlayerDisposableEffect(b0_2 playerState, b0_2 isPlayingState, b0_2 playWhenReadyState, b0_2 playbackStateState, b0_2 currentIndexState, b0_2 shuffleState, b0_2 durationState, b0_2 positionState) {
         super(1);
         this.playerState = playerState;
-        this.playWhenReadyState = playWhenReadyState;
         this.isPlayingState = isPlayingState;
+        this.playWhenReadyState = playWhenReadyState;
+        this.playbackStateState = playbackStateState;
+        this.currentIndexState = currentIndexState;
+        this.shuffleState = shuffleState;
         this.durationState = durationState;
         this.positionState = positionState;
-        this.repeatState = repeatState;
-        this.shuffleState = shuffleState;
-        this.currentIndexState = currentIndexState;
     }
 
     @Override
@@ -46,27 +46,17 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
         player.K();
         x2.x_2 internalPlayer = player.t;
         // True only when both b() and H() are true.
-        this.playWhenReadyState.setValue(Boolean.valueOf(internalPlayer.b() && (internalPlayer.H())));
-        this.isPlayingState.setValue(Boolean.valueOf(player.n()));
-        this.durationState.setValue(Integer.valueOf(player.d()));
+        this.isPlayingState.setValue(Boolean.valueOf(internalPlayer.b() && (internalPlayer.H())));
+        this.playWhenReadyState.setValue(Boolean.valueOf(player.n()));
+        this.playbackStateState.setValue(Integer.valueOf(player.d()));
         int windowIndex = player.t();
         // A negative window index is stored as 0.
         if (windowIndex < 0) {
             windowIndex = 0;
         }
-        this.positionState.setValue(Integer.valueOf(windowIndex));
-        this.repeatState.setValue(Boolean.valueOf(player.e()));
-        b0_2 positionRef = this.positionState;
-        b0_2 repeatRef = this.repeatState;
-        b0_2 playWhenReadyRef = this.playWhenReadyState;
-        b0_2 isPlayingRef = this.isPlayingState;
-        b0_2 durationRef = this.durationState;
-        b0_2 shuffleRef = this.shuffleState;
-        b0_2 currentIndexRef = this.currentIndexState;
-        // The argument order is positional. For example, U() writes the window index into
-        // positionState, the same holder seeded above. X() writes into playWhenReadyState and A()
-        // into isPlayingState.
-        PlayerStateListener playerStateListener = new PlayerStateListener(playWhenReadyRef, isPlayingRef, player, durationRef, shuffleRef, currentIndexRef, positionRef, repeatRef);
+        this.currentIndexState.setValue(Integer.valueOf(windowIndex));
+        this.shuffleState.setValue(Boolean.valueOf(player.e()));
+        PlayerStateListener playerStateListener = new PlayerStateListener(this.isPlayingState, this.playWhenReadyState, player, this.playbackStateState, this.durationState, this.positionState, this.currentIndexState, this.shuffleState);
         player.a(playerStateListener);
         // Disposing removes this exact listener instance from the player.
         return new DelegatingDisposable(player, 0, playerStateListener);

@@ -67,9 +67,9 @@ public final class PlayerListener implements W_2 {
     }
 
     @Override
-    public final void X(boolean shuffleModeEnabled) {
-        // State is saved only when shuffle is switched off. Turning shuffle on saves nothing.
-        if (!shuffleModeEnabled) {
+    public final void X(boolean isPlaying) {
+        // State is saved only when playback stops. Starting playback saves nothing.
+        if (!isPlaying) {
             PlaybackService.savePlaybackState(controller);
         }
     }

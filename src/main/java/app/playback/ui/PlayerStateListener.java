@@ -6,35 +6,34 @@ import s1.H_2;
 import s1.W_2;
 
 /**
- * Mirrors player callbacks into state holders. Which holder a callback writes follows the
- * constructor argument order, not the field names.
+ * Mirrors player callbacks into state holders.
  */
 public final class PlayerStateListener implements W_2 {
-    public final b0_2 player;
+    public final b0_2 isPlaying;
     public final b0_2 playWhenReady;
     public final x2.y_2 realPlayer;
     public final b0_2 playbackState;
     public final b0_2 duration;
     public final b0_2 currentPosition;
     public final b0_2 currentIndex;
-    public final b0_2 repeatMode;
+    public final b0_2 shuffleModeEnabled;
 
-    public PlayerStateListener(b0_2 player, b0_2 playWhenReady, x2.y_2 realPlayer, b0_2 playbackState,
+    public PlayerStateListener(b0_2 isPlaying, b0_2 playWhenReady, x2.y_2 realPlayer, b0_2 playbackState,
                        b0_2 duration, b0_2 currentPosition,
-                       b0_2 currentIndex, b0_2 repeatMode) {
-        this.player = player;
+                       b0_2 currentIndex, b0_2 shuffleModeEnabled) {
+        this.isPlaying = isPlaying;
         this.playWhenReady = playWhenReady;
         this.realPlayer = realPlayer;
         this.playbackState = playbackState;
         this.duration = duration;
         this.currentPosition = currentPosition;
         this.currentIndex = currentIndex;
-        this.repeatMode = repeatMode;
+        this.shuffleModeEnabled = shuffleModeEnabled;
     }
 
     @Override
-    public final void A(int playWhenReady, boolean isPlayingNow) {
-        this.playWhenReady.setValue(isPlayingNow);
+    public final void A(int reason, boolean playWhenReady) {
+        this.playWhenReady.setValue(playWhenReady);
     }
 
     @Override
@@ -53,22 +52,22 @@ public final class PlayerStateListener implements W_2 {
     }
 
     @Override
-    public final void P(boolean isLoading) {
-        repeatMode.setValue(isLoading);
+    public final void P(boolean shuffleModeEnabled) {
+        this.shuffleModeEnabled.setValue(shuffleModeEnabled);
     }
 
     @Override
-    public final void U(H_2 oldPosition, int reason) {
+    public final void U(H_2 mediaItem, int reason) {
         final int windowIndex = realPlayer.t();
         // A negative index is clamped to 0, so the value always stays a usable list index.
         currentIndex.setValue(windowIndex >= 0 ? windowIndex : 0);
-        final long progress = realPlayer.b();
+        final long currentDuration = realPlayer.b();
         // A negative value becomes 0.
-        duration.setValue(progress >= 0 ? progress : 0);
+        duration.setValue(currentDuration >= 0 ? currentDuration : 0);
     }
 
     @Override
-    public final void X(boolean shuffleModeEnabled) {
-        player.setValue(shuffleModeEnabled);
+    public final void X(boolean isPlaying) {
+        this.isPlaying.setValue(isPlaying);
     }
 }
