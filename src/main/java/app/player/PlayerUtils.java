@@ -47,7 +47,7 @@ import app.playback.ui.PlaybackComposables;
 import app.playback.ui.PlaybackEffect;
 import app.playback.ui.PlaybackIndexEffect;
 import app.playback.ui.PlayerControlsContent;
-import app.playback.ui.PlayerControlsContent2;
+import app.playback.ui.PlayerControlsRestart;
 import app.playback.ui.PlayerDisposableEffect;
 import app.playback.ui.PlayerTheme;
 import app.playback.ui.PlayPauseAction;
@@ -871,7 +871,7 @@ public abstract class PlayerUtils {
 
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new PlayerControlsContent2(controller, isPlaying, isBuffering, isShuffled, currentPosition, duration, title, onSeek, $changed);
+            scope.updateBlock = new PlayerControlsRestart(controller, isPlaying, isBuffering, isShuffled, currentPosition, duration, title, onSeek, $changed);
         }
     }
 

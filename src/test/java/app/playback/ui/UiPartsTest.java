@@ -267,7 +267,7 @@ public class UiPartsTest {
         }, app.app.getString(0x7f0e00a1));
 
         Function1 onAction = value -> null;
-        sameAs(new PlayerControlsContent2(null, true, false, true, 65000, 243000, "Title", onAction, 0), (c, changed) -> {
+        sameAs(new PlayerControlsRestart(null, true, false, true, 65000, 243000, "Title", onAction, 0), (c, changed) -> {
             PlayerUtils.PlayerControls(null, true, false, true, 65000, 243000, "Title", onAction, (UiComposer) c, 0);
             return null;
         }, "1:05");

@@ -15,7 +15,7 @@ import session.PlaybackController;
  * Calls PlayerControls again with the arguments captured at construction, so it can be recomposed
  * on its own.
  */
-public final class PlayerControlsContent2 extends Lambda implements Function2 {
+public final class PlayerControlsRestart extends Lambda implements Function2 {
     public final PlaybackController controller;
     public final boolean isPlaying;
     public final boolean isBuffering;
@@ -26,7 +26,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final Function1 onAction;
     public final int changed;
 
-    public PlayerControlsContent2(PlaybackController controller, boolean isPlaying, boolean isBuffering, boolean isShuffled, long position, long duration, String title, Function1 onAction, int changed) {
+    public PlayerControlsRestart(PlaybackController controller, boolean isPlaying, boolean isBuffering, boolean isShuffled, long position, long duration, String title, Function1 onAction, int changed) {
         super(2);
         this.controller = controller;
         this.isPlaying = isPlaying;
