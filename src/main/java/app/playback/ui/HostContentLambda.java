@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.player.PlayerUtils;
 
 import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
+import org.mulanci.jaychoupiano.jaychoupiano.NotificationPermissionAction;
 
 /**
  * Kind 0 draws the media player screen. Any other kind draws a kind-0 instance inside the player
@@ -40,7 +41,7 @@ public final class HostContentLambda extends Lambda implements Function2 {
                     // The callback is rebuilt only when the activity changed or nothing is
                     // remembered yet, so it keeps the same identity across recompositions.
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new B.h_2(16, mainActivity);
+                        remembered = new NotificationPermissionAction(16, mainActivity);
                         composer.c0(remembered);
                     }
                     Function0 onAction = (Function0) remembered;

@@ -1,4 +1,4 @@
-package B;
+package org.mulanci.jaychoupiano.jaychoupiano;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,17 +8,15 @@ import android.os.Build;
 
 import app.player.PlayerUtils;
 
-import org.mulanci.jaychoupiano.jaychoupiano.MainActivity;
-
 /**
  * The activity's action that runs before every row tap (kind 16): on SDK 33 and up it asks for the
  * notification permission when it is not granted.
  */
-public final class h_2 extends Lambda implements Function0 {
+public final class NotificationPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public h_2(int kind, MainActivity activity) {
+    public NotificationPermissionAction(int kind, MainActivity activity) {
         super(0);
         this.kind = kind;
         this.activity = activity;
