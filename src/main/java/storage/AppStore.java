@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * AppStorage under a second name: AppStore.prefs is AppStorage.prefs.
+ * The immutable copy that the image loader's component lists are built with.
  */
-public abstract class AppStore extends AppStorage {
+public abstract class AppStore {
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }

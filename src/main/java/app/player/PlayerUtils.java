@@ -457,7 +457,7 @@ public abstract class PlayerUtils {
             if (indexValue == empty) {
                 // Stored preferences must already be set up. A null prefs fails through
                 // throwUninitialized before any state is created.
-                SharedPreferences sharedPreferences = storage.AppStore.prefs;
+                SharedPreferences sharedPreferences = storage.AppStorage.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -478,7 +478,7 @@ public abstract class PlayerUtils {
             composer.startReplace(1269665071);
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
-                SharedPreferences sharedPreferences2 = storage.AppStore.prefs;
+                SharedPreferences sharedPreferences2 = storage.AppStorage.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -492,7 +492,7 @@ public abstract class PlayerUtils {
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
                 List songs = SongCatalog.songs;
-                SharedPreferences sharedPreferences3 = storage.AppStore.prefs;
+                SharedPreferences sharedPreferences3 = storage.AppStorage.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
