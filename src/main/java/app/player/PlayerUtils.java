@@ -630,7 +630,7 @@ public abstract class PlayerUtils {
             composer.end(false);
             Effects.launchedEffect(composer, indexContentType, indexEffect);
 
-            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, playbackState, playWhenReady, isShuffled, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, (Function0) onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
+            ScaffoldKit.scaffold(null, PlaybackComposables.typographyItem, ComposableLambdas.composableLambda(-912298303, new PlayerControlsContent(isOnline, currentMediaTitle, localMediaState, isPlaying, playbackState, playWhenReady, isShuffled, lastPlayingTrackPosition, trackDuration), composer), null, null, 0, PlayerTheme.primaryColor, 0L, null, ComposableLambdas.composableLambda(1464197047, new PaddedControlsContent(saveableState, imageLoader, onBack, currentTrackIndex, isPlaying, localMediaState), composer), composer, 805306800);
         }
         // The restart block calls this function again with the original $changed, so recomposition
         // sees the same parameter bits.

@@ -26,7 +26,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 int updatedChanged = I.d_2.O(changed | 1);

@@ -20,7 +20,6 @@ public final class ControlsPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        ((Number) changedArg).intValue();
         // Sets bit 0 so the placeholder is recomposed with force. The incoming changed value is
         // ignored.
         PlayerUtils.PlayerPlaceholder(composer, ChangedFlags.update(this.changed | 1));

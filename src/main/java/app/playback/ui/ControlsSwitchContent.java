@@ -44,31 +44,26 @@ public final class ControlsSwitchContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ComposeContext screenComposer = (ComposeContext) composerArg;
-                ((Number) changedArg).intValue();
                 // Bit 0 is set before update so the wrapped call runs as a forced recomposition.
-                // The incoming changed argument is read but not used, and the same holds in kinds
-                // 1-3.
+                // The incoming changed argument is not used, and the same holds in kinds 1-3.
                 int screenFlags = ChangedFlags.update(this.changed | 1);
                 PlayerUtils.MediaPlayerScreen((Function0) this.content, screenComposer, screenFlags);
                 invoke = Unit.INSTANCE;
                 break;
             case 1:
                 ComposeContext partComposer = (ComposeContext) composerArg;
-                ((Number) changedArg).intValue();
                 int partFlags = ChangedFlags.update(this.changed | 1);
                 ((RenderPart) this.content).render(partComposer, partFlags);
                 invoke = Unit.INSTANCE;
                 break;
             case 2:
                 ComposeContext elementComposer = (ComposeContext) composerArg;
-                ((Number) changedArg).intValue();
                 int elementFlags = ChangedFlags.update(this.changed | 1);
                 ((RenderElement) this.content).render(elementComposer, elementFlags);
                 invoke = Unit.INSTANCE;
                 break;
             case 3:
                 ComposeContext spacerComposer = (ComposeContext) composerArg;
-                ((Number) changedArg).intValue();
                 int spacerFlags = ChangedFlags.update(this.changed | 1);
                 SpacerKit.spacer((UiModifier) this.content, spacerComposer, spacerFlags);
                 invoke = Unit.INSTANCE;

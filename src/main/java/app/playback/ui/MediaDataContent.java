@@ -35,7 +35,6 @@ public final class MediaDataContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         PlayerUtils.PlaylistItem(mediaData, index, selected, focused, modifier, onClick,
                 (I.p_2) obj, I.d_2.O(changed | 1));
         return Unit.INSTANCE;

@@ -42,13 +42,10 @@ public final class PlayerControlsRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        ((Number) changedArg).intValue();
-        // Bit 0 is set to force the call, and the incoming changed argument is read and discarded.
+        // Bit 0 is set to force the call, and the incoming changed argument is not used.
         // this.changed carries the flags from the original call.
         int flags = ChangedFlags.update(this.changed | 1);
-        String str = this.title;
-        Function1 onAction = this.onAction;
-        PlayerUtils.PlayerControls(this.controller, this.isPlaying, this.isBuffering, this.isShuffled, this.position, this.duration, str, (Function1) onAction, composer, flags);
+        PlayerUtils.PlayerControls(this.controller, this.isPlaying, this.isBuffering, this.isShuffled, this.position, this.duration, this.title, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }
