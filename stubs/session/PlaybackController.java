@@ -7,17 +7,17 @@ import android.os.Looper;
 
 import util.Logs;
 
-// x2.y_2 renames it. Made on a Looper thread, it is used on that thread only.
-public abstract class PlaybackController implements controller.PlayerHandle {
+// Made on a Looper thread, it is used on that thread only.
+public class PlaybackController implements controller.PlayerHandle {
     public final Looper looper = Looper.myLooper();
     public final Handler handler = new Handler(looper);
     public final x2.A_2 future;
     public final ControllerImpl impl;
 
     /** Connects to the session of `token`; `future` completes with this controller when connected. */
-    protected PlaybackController(Context context, x2.x1_2 token, x2.A_2 future) {
+    public PlaybackController(Context context, x2.x1_2 token, x2.A_2 future) {
         this.future = future;
-        this.impl = new x2.M_2(context, token, (x2.y_2) this);
+        this.impl = new x2.M_2(context, token, this);
     }
 
     public void checkThread() {

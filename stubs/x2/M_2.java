@@ -24,8 +24,8 @@ import util.Logs;
 // (x2.p_2, in this process) answers with a connection result, delivered as DispatchRunnable 20 with
 // CallbackAdapter 19. Commands go to the session as CallbackAdapter tasks; the session's player events
 // come back to the listeners.
-public final class M_2 implements x_2, n_2 {
-    public final y_2 a;
+public final class M_2 implements session.ControllerImpl, n_2 {
+    public final session.PlaybackController a;
     public final x1_2 e;
     public final Context context;
     public final IBinder.DeathRecipient g;
@@ -52,7 +52,7 @@ public final class M_2 implements x_2, n_2 {
             p_2 session = service == null ? null : (p_2) service.queryLocalInterface(p_2.DESCRIPTOR);
             if (session == null) {
                 Logs.warn("MCImplBase", "Service " + name + " has no session in this process");
-                a.B();
+                a.release();
             } else {
                 session.connect(M_2.this, context.getPackageName());
             }
@@ -60,19 +60,19 @@ public final class M_2 implements x_2, n_2 {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            a.B();
+            a.release();
         }
     };
 
-    public M_2(Context context, x1_2 token, y_2 controller) {
+    public M_2(Context context, x1_2 token, session.PlaybackController controller) {
         this.context = context;
         this.e = token;
         this.a = controller;
-        this.g = controller::B;
+        this.g = controller::release;
         Intent intent = new Intent("androidx.media3.session.MediaSessionService").setComponent(token.a.component);
         bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         if (!bound) {
-            handler.post(controller::B);
+            handler.post(controller::release);
         }
     }
 

@@ -7,11 +7,11 @@ import android.content.Context;
 // the compat controller.
 public final class U_2 {
     public final Context a;
-    public final y_2 b;
+    public final session.PlaybackController b;
     public final S_2 e;
     public y2.G_2 g;
 
-    public U_2(Context context, y_2 controller, S_2 callback) {
+    public U_2(Context context, session.PlaybackController controller, S_2 callback) {
         this.a = context;
         this.b = controller;
         this.e = callback;

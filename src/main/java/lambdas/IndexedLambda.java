@@ -37,7 +37,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
         if (kind == 6) {
             Context context = (Context) a;
             x2.A_2 future = new x2.A_2();
-            new x2.y_2(context, new x2.x1_2(context, new ComponentName(context, PlaybackService.class)), future);
+            new session.PlaybackController(context, new x2.x1_2(context, new ComponentName(context, PlaybackService.class)), future);
             future.a(new DispatchRunnable(future, 14, b), new Handler(Looper.getMainLooper())::post);
             return new DisposableTask(0, future);
         }

@@ -224,12 +224,12 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
     public final void f(x2.M_2 controllerImpl) {
         switch (this.type) {
             case 19: {
-                x2.y_2 instance = controllerImpl.a;
+                session.PlaybackController instance = controllerImpl.a;
                 x2.p_2 session = controllerImpl.u;
-                // A second connection result is refused. It is logged and instance.B() is called.
+                // A second connection result is refused. It is logged and instance.release() is called.
                 if (session != null) {
                     v1.c_2.n("MCImplBase", "Cannot be notified about the connection result many times. Probably a bug or malicious app.");
-                    instance.B();
+                    instance.release();
                     return;
                 }
                 x2.j_2 connectionResult = (x2.j_2) this.target;
@@ -242,22 +242,22 @@ public final class CallbackAdapter implements v1.j_2, G1.A_2, K1.m_2, L3.e_2, O1
                 controllerImpl.p = x2.b_2.a(controllerImpl.o, controllerImpl.q, controllerImpl.t);
                 controllerImpl.n = connectionResult.j;
                 try {
-                    // If linkToDeath fails, B() is called and k and w() are never reached.
+                    // If linkToDeath fails, release() is called and k and onConnected() are never reached.
                     controllerImpl.u.asBinder().linkToDeath(controllerImpl.g, 0);
                 } catch (RemoteException e) {
-                    instance.B();
+                    instance.release();
                     return;
                 }
                 x1_2 current = controllerImpl.e;
                 controllerImpl.k = new x1_2(current.a.a(), connectionResult.a, connectionResult.b, current.a.n(),
                         connectionResult.c, connectionResult.h);
-                instance.w();
+                instance.onConnected();
                 return;
             }
             default:
-                // n is replaced only when b() holds, j is empty, the new position's c is greater
+                // n is replaced only when connected, j is empty, the new position's c is greater
                 // than the current one's, and g1_2.d agrees.
-                if (controllerImpl.b() && controllerImpl.j.isEmpty()) {
+                if (controllerImpl.isConnected() && controllerImpl.j.isEmpty()) {
                     u1_2 current = controllerImpl.n.c;
                     u1_2 positionInfo = (u1_2) this.target;
                     if (current.c < positionInfo.c) {

@@ -333,7 +333,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(state, "$controller$delegate");
                 try {
                     // Any exception from get() leaves state unchanged.
-                    state.setValue((x2.y_2) future.get());
+                    state.setValue((session.PlaybackController) future.get());
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -477,11 +477,11 @@ public final class DispatchRunnable implements Runnable {
                 x2.f0_2 owner = (x2.f0_2) this.target;
                 HashMap pending = owner.g;
                 x2.m0_2 entry = (x2.m0_2) this.argument;
-                // Removes the entry whether or not a future was stored. F() runs only on a found
+                // Removes the entry whether or not a future was stored. releaseFuture() runs only on a found
                 // future, and entry.a.v is cleared in both cases.
                 E3.y_2 future = (E3.y_2) pending.remove(entry);
                 if (future != null) {
-                    x2.y_2.F(future);
+                    session.PlaybackController.releaseFuture(future);
                 }
                 entry.a.v = null;
                 return;
@@ -530,7 +530,7 @@ public final class DispatchRunnable implements Runnable {
         // mcc.g is replaced before the null check below, so it is set even when that check throws.
         mcc.g = mcb;
         x2.S_2 cb = mcc.e;
-        Handler handler = mcc.b.v;
+        Handler handler = mcc.b.handler;
         if (cb == null) {
             throw new IllegalArgumentException("callback must not be null");
         }

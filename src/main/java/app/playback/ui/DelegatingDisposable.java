@@ -16,6 +16,8 @@ import v.K_2;
 
 import x.M_2;
 
+import session.PlaybackController;
+
 /**
  * Undoes a registration on target that used delegate. The delegate must be the same instance that
  * was registered.
@@ -35,12 +37,12 @@ public final class DelegatingDisposable implements I_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                x2.y_2 player = (x2.y_2) this.target;
-                // K() is called before touching player.t, as is done when the listener is added.
-                player.K();
+                PlaybackController player = (PlaybackController) this.target;
+                // checkThread() is called before touching player.impl, as is done when the listener is added.
+                player.checkThread();
                 // Removes the listener that PlayerDisposableEffect added. Any other instance would
                 // leave that one attached.
-                player.t.K((PlayerStateListener) this.delegate);
+                player.impl.removeListener((PlayerStateListener) this.delegate);
                 break;
             case 1:
                 ((H_2) this.target).a.n((r.E_2) this.delegate);

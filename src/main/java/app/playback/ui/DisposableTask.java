@@ -4,6 +4,8 @@ import I.I_2;
 
 import t0.f0_2;
 
+import session.PlaybackController;
+
 /**
  * Dispose actions, with the kind choosing how the held object is released.
  */
@@ -20,7 +22,7 @@ public final class DisposableTask implements I_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                x2.y_2.F((x2.A_2) this.playerView);
+                PlaybackController.releaseFuture((x2.A_2) this.playerView);
                 break;
             case 1:
                 f0_2 holder = (f0_2) this.playerView;

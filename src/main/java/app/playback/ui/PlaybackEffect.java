@@ -11,6 +11,8 @@ import coroutines.Resumable;
 
 import runtime.MutableValue;
 
+import session.PlaybackController;
+
 /**
  * LaunchedEffect body keyed on the controller and the playing flag: while the flag is true it copies
  * the controller's position and duration into their states, once now and then every second.
@@ -44,10 +46,10 @@ public final class PlaybackEffect extends ResumableImpl implements Function2 {
     public Object invokeSuspend(Object result) {
         PlayerUtils.throwOnFailure(result);
         while (Boolean.TRUE.equals(isPlaying.getValue())) {
-            x2.y_2 controller = (x2.y_2) localMediaState.getValue();
+            PlaybackController controller = (PlaybackController) localMediaState.getValue();
             if (controller != null) {
-                position.setValue(controller.A());
-                long length = controller.b();
+                position.setValue(controller.getCurrentPosition());
+                long length = controller.getDuration();
                 // An unknown (not positive) duration does not replace a known one.
                 if (length > 0) {
                     duration.setValue(length);

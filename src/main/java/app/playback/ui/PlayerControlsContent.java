@@ -9,6 +9,8 @@ import app.player.PlayerUtils;
 
 import I.b0_2;
 
+import session.PlaybackController;
+
 /**
  * Shows the controls when visible is true, and otherwise a placeholder. Each branch opens its own
  * group, which is closed before returning.
@@ -39,13 +41,13 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        x2.y_2 player;
+        PlaybackController player;
         I.p_2 composer = (I.p_2) composerArg;
         // The body is skipped only when the flags report no change and the composer can skip.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.z()) {
             if (this.visible) {
                 composer.S(-1317037168);
-                player = (x2.y_2) this.playerState.getValue();
+                player = (PlaybackController) this.playerState.getValue();
                 boolean isPlaying = ((Boolean) this.isPlayingState.getValue()).booleanValue();
                 // Counts as buffering only when the playback state holder equals 2 and
                 // isPlayingState is true at the same time.

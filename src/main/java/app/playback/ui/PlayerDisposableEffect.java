@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import I.J_2;
 import I.b0_2;
 
+import session.ControllerImpl;
+
+import session.PlaybackController;
+
 /**
  * Body of a DisposableEffect. It seeds the state holders from the current player, attaches a
  * listener and returns a disposable that removes that listener.
@@ -37,27 +41,27 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         J_2 scope = (J_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        x2.y_2 player = (x2.y_2) this.playerState.getValue();
+        PlaybackController player = (PlaybackController) this.playerState.getValue();
         // With no player, no listener is attached, and the returned disposable does nothing.
         if (player == null) {
             return new NoOpDisposable();
         }
-        // K() runs before player.t is read.
-        player.K();
-        x2.x_2 internalPlayer = player.t;
-        // True only when both b() and H() are true.
-        this.isPlayingState.setValue(Boolean.valueOf(internalPlayer.b() && (internalPlayer.H())));
-        this.playWhenReadyState.setValue(Boolean.valueOf(player.n()));
-        this.playbackStateState.setValue(Integer.valueOf(player.d()));
-        int windowIndex = player.t();
+        // checkThread() runs before player.impl is read.
+        player.checkThread();
+        ControllerImpl internalPlayer = player.impl;
+        // True only when the controller is connected and playing.
+        this.isPlayingState.setValue(Boolean.valueOf(internalPlayer.isConnected() && (internalPlayer.isPlaying())));
+        this.playWhenReadyState.setValue(Boolean.valueOf(player.getPlayWhenReady()));
+        this.playbackStateState.setValue(Integer.valueOf(player.getPlaybackState()));
+        int windowIndex = player.getCurrentMediaItemIndex();
         // A negative window index is stored as 0.
         if (windowIndex < 0) {
             windowIndex = 0;
         }
         this.currentIndexState.setValue(Integer.valueOf(windowIndex));
-        this.shuffleState.setValue(Boolean.valueOf(player.e()));
+        this.shuffleState.setValue(Boolean.valueOf(player.isShuffleEnabled()));
         PlayerStateListener playerStateListener = new PlayerStateListener(this.isPlayingState, this.playWhenReadyState, player, this.playbackStateState, this.durationState, this.positionState, this.currentIndexState, this.shuffleState);
-        player.a(playerStateListener);
+        player.addListener(playerStateListener);
         // Disposing removes this exact listener instance from the player.
         return new DelegatingDisposable(player, 0, playerStateListener);
     }

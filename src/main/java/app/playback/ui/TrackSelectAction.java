@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import I.b0_2;
 
+import session.PlaybackController;
+
 /**
  * Runs when a playlist row is tapped.
  */
@@ -25,15 +27,15 @@ public final class TrackSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The outer action runs first, even when there is no player.
         this.action.invoke();
-        x2.y_2 player = (x2.y_2) this.state.getValue();
+        PlaybackController player = (PlaybackController) this.state.getValue();
         if (player != null) {
             // A different track seeks to position 0 of that index and starts playing. The same
             // track only toggles between play and pause.
-            if (player.t() != this.index) {
-                player.I(0L, this.index);
-                player.J(true);
+            if (player.getCurrentMediaItemIndex() != this.index) {
+                player.seekTo(0L, this.index);
+                player.setPlayWhenReady(true);
             } else {
-                player.J(!player.n());
+                player.setPlayWhenReady(!player.getPlayWhenReady());
             }
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public class SessionPartsTest {
     private Player player;
     private x2.u0 session;
     private x2.x1_2 token;
-    private x2.y_2 controller;
+    private session.PlaybackController controller;
 
     private class Player extends B1.K_2 {
         @Override
@@ -102,14 +102,14 @@ public class SessionPartsTest {
         controller = newController();
     }
 
-    private x2.y_2 newController() {
-        x2.y_2 made = new x2.y_2(app, token, new x2.A_2());
+    private session.PlaybackController newController() {
+        session.PlaybackController made = new session.PlaybackController(app, token, new x2.A_2());
         idle();
         return made;
     }
 
     private x2.M_2 impl() {
-        return (x2.M_2) controller.t;
+        return (x2.M_2) controller.impl;
     }
 
     @Test
@@ -352,7 +352,7 @@ public class SessionPartsTest {
         assertTrue(session.h.k.a.a.isActive());
         assertEquals(x2.n1_2.COMMANDS, session.r);
         assertEquals(0, session.playerInfo.c.a);
-        controller.a(events);
+        controller.addListener(events);
         player.mediaLoaded(1000);
         assertEquals(List.of("u:false", "G:3"), log);
     }
@@ -375,11 +375,11 @@ public class SessionPartsTest {
         run(m, 20, new CallbackAdapter(0, new x2.u1_2(0, 900, time + 30)));
         assertSame(kept, m.n);
         m.j.clear();
-        controller.J(true);
+        controller.setPlayWhenReady(true);
         assertTrue(player.playWhenReady);
         assertTrue(m.j.isEmpty());
         session.release();
-        controller.J(false);
+        controller.setPlayWhenReady(false);
         assertTrue(player.playWhenReady);
         assertEquals(1, m.j.size());
         x2.j_2 again = new x2.j_2(1, 1, session.stub, Set.of(), Set.of(), Set.of(), Bundle.EMPTY, null, List.of());
@@ -429,15 +429,15 @@ public class SessionPartsTest {
         session.v = "again";
         run(owner, 26, entry);
         assertNull(session.v);
-        x2.y_2 first = newController();
-        x2.y_2 second = newController();
+        session.PlaybackController first = newController();
+        session.PlaybackController second = newController();
         List<x2.k0_2> infos = session.stub.e.all();
         assertEquals(2, infos.size());
         run(session.stub, 28, infos.get(0));
         assertEquals(List.of(infos.get(1)), session.stub.e.all());
-        run(session.stub, 27, first.t);
+        run(session.stub, 27, (x2.M_2) first.impl);
         assertEquals(List.of(infos.get(1)), session.stub.e.all());
-        run(session.stub, 27, second.t);
+        run(session.stub, 27, (x2.M_2) second.impl);
         assertTrue(session.stub.e.all().isEmpty());
     }
 

@@ -74,13 +74,13 @@ public class UiPartsTest {
     private x2.A_2 connect() {
         app = new AppRunner(true).start();
         x2.A_2 future = new x2.A_2();
-        new x2.y_2(app.app, new x2.x1_2(app.app, new ComponentName(app.app, PlaybackService.class)), future);
+        new session.PlaybackController(app.app, new x2.x1_2(app.app, new ComponentName(app.app, PlaybackService.class)), future);
         app.idle();
         return future;
     }
 
     /** A listener that writes whatever event it gets into state. */
-    private static PlayerStateListener listener(x2.y_2 player, MutableValue s) {
+    private static PlayerStateListener listener(session.PlaybackController player, MutableValue s) {
         return new PlayerStateListener(s, s, player, s, s, s, s, s);
     }
 
@@ -92,18 +92,18 @@ public class UiPartsTest {
 
     @Test
     public void delegatingDisposableUndoesEachRegistration() throws Exception {
-        x2.y_2 player = (x2.y_2) connect().get();
+        session.PlaybackController player = (session.PlaybackController) connect().get();
         MutableValue removedState = new MutableValue(false);
         MutableValue keptState = new MutableValue(false);
         PlayerStateListener removed = listener(player, removedState);
-        player.a(removed);
-        player.a(listener(player, keptState));
+        player.addListener(removed);
+        player.addListener(listener(player, keptState));
         new DelegatingDisposable(player, 0, removed).a();
         app.player().setShuffle(true);
         app.idle();
         assertEquals(false, removedState.getValue());
         assertEquals(true, keptState.getValue());
-        player.B();
+        player.release();
 
         r.H_2 owner = new r.H_2();
         r.E_2 observer = new r.E_2();
@@ -163,10 +163,10 @@ public class UiPartsTest {
     @Test
     public void disposableTaskReleasesWhatItHolds() throws Exception {
         x2.A_2 future = connect();
-        x2.y_2 player = (x2.y_2) future.get();
-        assertTrue(player.t.b());
+        session.PlaybackController player = (session.PlaybackController) future.get();
+        assertTrue(player.impl.isConnected());
         new DisposableTask(0, future).a();
-        assertFalse(player.t.b());
+        assertFalse(player.impl.isConnected());
 
         t0.f0_2 holder = new t0.f0_2();
         int[] disposed = {0};
