@@ -73,6 +73,7 @@ import android.os.Parcelable;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -184,6 +185,8 @@ import rescompat.ColorInflater;
 import permission.AppOpsApi29;
 import permission.AppOpsLegacy;
 
+import org.mulanci.jaychoupiano.jaychoupiano.R;
+
 public abstract class PlayerUtils {
 
     public static ClassLoader dynamiteClassLoader;
@@ -218,18 +221,18 @@ public abstract class PlayerUtils {
         if (color != 16L) {
             // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
             // inserted at either end.
-            spannable.setSpan(new ForegroundColorSpan(GraphicsKit.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(GraphicsKit.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static void hideSystemBars(Window window) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowcompat.WindowInsetsKit.setDecorFitsSystemWindows(window, false);
         } else {
             View decorView = window.getDecorView();
-            // 0x700 combines SYSTEM_UI_FLAG_LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION and
-            // LAYOUT_FULLSCREEN. The OR keeps the flags already set.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
+            // The OR keeps the flags already set.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
 
@@ -238,9 +241,9 @@ public abstract class PlayerUtils {
         // A unit tagged 1L << 32 is converted to whole pixels with the density. One tagged 2L <<
         // 32 becomes a relative scale. Any other unit leaves the text unchanged.
         if (TextUnitTypes.same(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(textSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(textSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (TextUnitTypes.same(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -399,14 +402,13 @@ public abstract class PlayerUtils {
             // count as offline.
             if (onlineValue == empty) {
                 Intrinsics.checkNotNullParameter(context, "<this>");
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkCapabilities networkCapabilities;
                 boolean online;
-                // Capabilities 12 and 16 are NET_CAPABILITY_INTERNET and NET_CAPABILITY_VALIDATED,
-                // and both must be present to count as online.
+                // Both the internet and the validated capability must be present to count as online.
                 if (connectivityManager != null
                         && (networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())) != null
-                        && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16)) {
+                        && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
                     online = true;
                 } else {
                     online = false;
@@ -676,7 +678,7 @@ public abstract class PlayerUtils {
             composer.consume(Locals.localConfiguration);
             Resources resources = ((Context) composer.consume(Locals.localContext)).getResources();
 
-            TextKit.text(resources.getString(2131624097), androidx.compose.foundation.layout.a_2.b(modifierRoot, 16, 0.0F, 2), PlayerTheme.onSecondaryColor, UnitMath.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            TextKit.text(resources.getString(R.string.offline_message), androidx.compose.foundation.layout.a_2.b(modifierRoot, 16, 0.0F, 2), PlayerTheme.onSecondaryColor, UnitMath.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
 
             composer.end(true);
         }
@@ -1023,10 +1025,10 @@ public abstract class PlayerUtils {
         if (currentUid == uid && Objects.equals(currentPackage, packageName)) {
             // On API 29 and above, the calling uid is checked first. Only if that mode is 0
             // (allowed) is the app's own op package checked as well.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppOpsManager appOpsManager = AppOpsApi29.getAppOpsManager(context);
                 mode = AppOpsApi29.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), packageName);
-                if (mode == 0) {
+                if (mode == AppOpsManager.MODE_ALLOWED) {
                     mode = AppOpsApi29.checkOpNoThrow(appOpsManager, op, uid, AppOpsApi29.getOpPackageName(context));
                 }
             } else {
@@ -1036,7 +1038,7 @@ public abstract class PlayerUtils {
             mode = AppOpsLegacy.noteProxyOpNoThrow(AppOpsLegacy.getSystemService(context, AppOpsManager.class), op, packageName);
         }
         // Any app-op mode other than 0 (allowed) is reported as -2.
-        if (mode != 0) {
+        if (mode != AppOpsManager.MODE_ALLOWED) {
             return -2;
         }
         return 0;

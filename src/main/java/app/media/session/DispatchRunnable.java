@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ProfileInstallerInitializer) this.target).getClass();
                 // From API 28 the handler comes from D2.h_2.a. Older versions get a plain
                 // main-looper Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? D2.h_2.a(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? D2.h_2.a(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so nextInt gives 0 to 999 and the delay is
                 // 5000 to 5999 ms. A draw of 250 gives 5250 ms.

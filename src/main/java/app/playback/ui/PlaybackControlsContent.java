@@ -18,6 +18,8 @@ import storage.AppStorage;
 
 import t0.Q_2;
 
+import org.mulanci.jaychoupiano.jaychoupiano.R;
+
 /**
  * One class serves four bodies chosen by kind. 0 is the resource text, 1 is F.i.a with player
  * colors, 2 is the previous icon and 3 is the next icon.
@@ -61,7 +63,7 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
                         Context context = (Context) composer.k(Q_2.b);
                         // The text comes from a fixed resource id, so that id must exist or
                         // getString throws Resources.NotFoundException.
-                        A0_2.b(context.getResources().getString(2131623965), null, 0L, I2.b_2.t(20), null,
+                        A0_2.b(context.getResources().getString(R.string.app_name), null, 0L, I2.b_2.t(20), null,
                                 E0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131030);
                     }
