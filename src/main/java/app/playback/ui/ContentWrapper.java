@@ -23,9 +23,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = (I.p_2) composerArg;
         switch (kind) {
             case 0:
                 int updatedChanged = I.d_2.O(changed | 1);

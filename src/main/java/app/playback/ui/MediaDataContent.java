@@ -34,9 +34,9 @@ public final class MediaDataContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         PlayerUtils.PlaylistItem(mediaData, index, selected, focused, modifier, onClick,
-                (I.p_2) obj, I.d_2.O(changed | 1));
+                (I.p_2) composerArg, I.d_2.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

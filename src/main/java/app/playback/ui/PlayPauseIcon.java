@@ -81,9 +81,9 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
                         pauseIcon = builder.build();
                         PauseIconCache.icon = pauseIcon;
                     }
-                    String str = this.isPlaying ? "Pause" : "Play";
+                    String description = this.isPlaying ? "Pause" : "Play";
                     long tint = PlayerTheme.onSecondaryColor;
-                    IconKit.icon(pauseIcon, str, b_2.d(modifier, 32), tint, composer, 384, 0);
+                    IconKit.icon(pauseIcon, description, b_2.d(modifier, 32), tint, composer, 384, 0);
                 } else {
                     // The play arrow is cached in the static PlayerUtils.sharedDrawableState, so
                     // any other code reading that field gets this vector.
@@ -103,9 +103,9 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
                         playArrow = builder.build();
                         PlayerUtils.sharedDrawableState = playArrow;
                     }
-                    String str = this.isPlaying ? "Pause" : "Play";
+                    String description = this.isPlaying ? "Pause" : "Play";
                     long tint = PlayerTheme.onSecondaryColor;
-                    IconKit.icon(playArrow, str, b_2.d(modifier, 32), tint, composer, 384, 0);
+                    IconKit.icon(playArrow, description, b_2.d(modifier, 32), tint, composer, 384, 0);
                 }
                 composer.endGroup(false);
             }

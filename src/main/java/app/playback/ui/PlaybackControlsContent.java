@@ -45,16 +45,16 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.i modifier = U.i.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) object;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // In every case the body only calls N() when the masked flags equal 2 and z()
                     // is true. Otherwise it emits its content.
-                    if ((((Number) object_2).intValue() & 11) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // This value is read and dropped. Only the Context from the next lookup is
@@ -71,8 +71,8 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) object;
-                    if ((((Number) object_2).intValue() & 11) == 2 && composer.z()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         Q.b_2 title = PlaybackComposables.textItem;
@@ -104,8 +104,8 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    I.p_2 composer = (I.p_2) object;
-                    if ((((Number) object_2).intValue() & 11) == 2 && composer.z()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         h0.e_2 icon = I2.b_2.a;
@@ -145,8 +145,8 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) object;
-                    if ((((Number) object_2).intValue() & 11) == 2 && composer.z()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The cache here is AppStorage.skipNextIcon rather than I2.b_2, but the

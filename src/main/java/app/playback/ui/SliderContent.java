@@ -34,13 +34,13 @@ public final class SliderContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object_2, Object object_3) {
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    u0 state = (u0) object;
-                    I.p_2 composer = (I.p_2) object_2;
-                    int changed = ((Number) object_3).intValue();
+                    u0 state = (u0) stateArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The state is checked for null but otherwise unused in this case.
                     Intrinsics.checkNotNullParameter(state, "it");
                     // The body is skipped only when (changed & 81) == 16 and z() is true. The
@@ -88,9 +88,9 @@ public final class SliderContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    u0 sliderState = (u0) object;
-                    I.p_2 composer = (I.p_2) object_2;
-                    int changed = ((Number) object_3).intValue();
+                    u0 sliderState = (u0) stateArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                     // When bits 1-3 are clear, the state flag is derived from f as 4 or 2. For
                     // example, changed 16 becomes 20 or 18.
