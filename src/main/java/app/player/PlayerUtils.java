@@ -158,7 +158,6 @@ import fonts.FontWeights;
 import textstyle.TextAlignment;
 
 import ranges.Offsets;
-import ranges.Ranges;
 
 import imageload.AppImageLoader;
 import imageload.BuilderInit;
@@ -1106,7 +1105,7 @@ public abstract class PlayerUtils {
         int i4 = Integer.MAX_VALUE;
         // The maximum width is used only when the content width flag is set or end equals 2, and
         // the constraints are bounded. Otherwise the width is unbounded.
-        if ((contentWidth || Ranges.isEqual(end, 2)) && unit.ConstraintsKit.hasBoundedWidth(finalText)) {
+        if ((contentWidth || isEqualInt(end, 2)) && unit.ConstraintsKit.hasBoundedWidth(finalText)) {
             i3 = unit.ConstraintsKit.maxWidth(finalText);
         } else {
             i3 = Integer.MAX_VALUE;
