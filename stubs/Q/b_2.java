@@ -37,7 +37,7 @@ public final class b_2 implements Function2, Function3, Function4 {
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startReplace(key);
-        Object result = ((Function4) block).invoke(first, (Comparable) second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         c.end(false);
         return result;
     }
